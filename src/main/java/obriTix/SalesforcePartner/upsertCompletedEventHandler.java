@@ -1,0 +1,142 @@
+package obriTix.SalesforcePartner;
+
+import clr.compiler.Boxer;
+import clr.compiler.ITypeable;
+import clr.compiler.ITypeableImplementable;
+import clr.compiler.MethodData;
+import clr.compiler.TypeInfo;
+
+import java.io.ObjectOutputStream;
+
+import system.AsyncCallback;
+import system.ClrVoid;
+import system.CodeDom.Compiler.GeneratedCodeAttribute;
+import system.GenericParameterType;
+import system.IAsyncResult;
+import system.MulticastDelegate;
+import system.Reflection.MethodInfo;
+import system.Reflection.ParameterInfo;
+import system.Runtime.Serialization.FormatterServices;
+import system.Type;
+
+public class upsertCompletedEventHandler extends MulticastDelegate implements Cloneable, ITypeableImplementable
+{
+  private static Class cachedClass;
+
+  public Type _GetType()
+    throws ClassNotFoundException
+  {
+    return __Attrib._INSTANCE;
+  }
+
+  protected Object writeReplace()
+  {
+    return FormatterServices.writeObject(this);
+  }
+
+  private void writeObject(ObjectOutputStream stream)
+  {
+    try
+    {
+      stream.defaultWriteObject();
+
+      FormatterServices.EndSerializationEvent(this, stream, cachedClass == null ? cachedClass = Class.forName("obriTix.SalesforcePartner.upsertCompletedEventHandler") : cachedClass);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  public upsertCompletedEventHandler(Object target, MethodInfo method)
+  {
+    super(target, method);
+  }
+
+  public void Invoke(Object sender, upsertCompletedEventArgs args)
+  {
+    ClrVoid result = (ClrVoid)TypeSafeInvoke(new Object[] { sender, args });
+  }
+
+  public IAsyncResult BeginInvoke(Object sender, upsertCompletedEventArgs args, AsyncCallback callback, Object asyncState)
+  {
+    return BeginInvoke(new Object[] { sender, args }, callback, asyncState);
+  }
+
+  public void EndInvoke(IAsyncResult asyncResult)
+  {
+    ClrVoid result = (ClrVoid)AsyncEndInvoke(null, asyncResult);
+  }
+
+  public upsertCompletedEventHandler(ITypeable typeable)
+  {
+    super(typeable);
+  }
+
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T
+  {
+    throw (T) t; }
+
+  public static class __Attrib extends TypeInfo implements Cloneable {
+    public Object[] typeCustomAttribs(Type type, boolean checkOnly) {
+      Object[] attributes = new Object[1];
+      if (type.IsAssignableFrom(type$System$CodeDom$Compiler$GeneratedCodeAttribute == null ? type$System$CodeDom$Compiler$GeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : type$System$CodeDom$Compiler$GeneratedCodeAttribute))
+      {
+        if (!checkOnly) {
+          attributes[0] = new GeneratedCodeAttribute("System.Web.Services", "4.7.2556.0");
+        }
+        else if (type != null) {
+          attributes[0] = Boxer.Box(true);
+        }
+      }
+      return attributes;
+    }
+
+    public void createTypeData()
+    {
+      addTypeData("obriTix.SalesforcePartner.upsertCompletedEventHandler", "obriTix", 257, "typeCustomAttribs", null, null);
+
+      addBaseType("System.MulticastDelegate");
+    }
+
+    protected String[] GetNonPrivateMethodsNames()
+    {
+      return new String[] { "BeginInvoke", "EndInvoke", "Invoke" };
+    }
+
+    protected MethodData[] createMethodData(String methodName)
+    {
+      if (methodName.equals("begininvoke")) {
+        MethodData[] arrayOfMethodData = new MethodData[1];
+        GenericParameterType[] genericTypes = null; arrayOfMethodData[0] = TypeInfo.CreateMethodData("BeginInvoke", "BeginInvoke", 838, 3, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.IAsyncResult", 0, 0, genericTypes), createParameterInfo("sender", "System.Object", 1, 0, genericTypes), createParameterInfo("e", "obriTix.SalesforcePartner.upsertCompletedEventArgs", 2, 0, genericTypes), createParameterInfo("DelegateCallback", "System.AsyncCallback", 3, 0, genericTypes), createParameterInfo("DelegateAsyncState", "System.Object", 4, 0, genericTypes) }, genericTypes, 0, 0, 0);
+
+        return arrayOfMethodData;
+      }
+
+      if (methodName.equals("endinvoke")) {
+        MethodData[] arrayOfMethodData = new MethodData[1];
+        GenericParameterType[] genericTypes = null; arrayOfMethodData[0] = TypeInfo.CreateMethodData("EndInvoke", "EndInvoke", 838, 3, null, null, "", new ParameterInfo[] { null, createParameterInfo("DelegateAsyncResult", "System.IAsyncResult", 1, 0, genericTypes) }, genericTypes, 0, 0, 1);
+
+        return arrayOfMethodData;
+      }
+
+      if (methodName.equals("invoke")) {
+        MethodData[] arrayOfMethodData = new MethodData[1];
+        GenericParameterType[] genericTypes = null; arrayOfMethodData[0] = TypeInfo.CreateMethodData("Invoke", "Invoke", 838, 3, null, null, "", new ParameterInfo[] { null, createParameterInfo("sender", "System.Object", 1, 0, genericTypes), createParameterInfo("e", "obriTix.SalesforcePartner.upsertCompletedEventArgs", 2, 0, genericTypes) }, genericTypes, 0, 0, 2);
+
+        return arrayOfMethodData;
+      }
+
+      return null;
+    }
+
+    public static final __Attrib _INSTANCE = new __Attrib();
+
+    private static Type type$System$CodeDom$Compiler$GeneratedCodeAttribute;
+
+    public static final long versionSignature = 1355918497L;
+  }
+
+  public static final long serialVersionUID = 13303790L;
+
+  public static final long versionSignature = 1355918497L;
+}

@@ -1,0 +1,7 @@
+package obriTix;
+
+import system.GenericInstanceType;
+
+public class rdUtility$NewFromJObject_1$GenericInstanceType extends GenericInstanceType implements Cloneable
+{
+}

@@ -1,0 +1,6 @@
+package obriTix.SalesforcePartner;
+
+// GENERATED SKELETON
+
+public class DescribeAppMenuItem {
+}

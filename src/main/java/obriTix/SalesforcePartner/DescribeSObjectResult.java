@@ -1,0 +1,7 @@
+package obriTix.SalesforcePartner;
+
+// GENERATED SKELETON
+
+public class DescribeSObjectResult {
+    public obriTix.SalesforcePartner.Field[] get_fields() { throw new UnsupportedOperationException("DescribeSObjectResult.get_fields"); }
+}

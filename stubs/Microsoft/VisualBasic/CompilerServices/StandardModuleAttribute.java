@@ -1,0 +1,7 @@
+package Microsoft.VisualBasic.CompilerServices;
+
+// GENERATED SKELETON
+
+public class StandardModuleAttribute {
+    public StandardModuleAttribute() { }
+}

@@ -1,0 +1,7 @@
+package rdVbScriptTranslator;
+
+// GENERATED SKELETON
+
+public class rdVbScriptTranslator_2 {
+    public rdVbScriptTranslator_2() { }
+}

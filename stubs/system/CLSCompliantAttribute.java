@@ -1,0 +1,7 @@
+package system;
+
+// GENERATED SKELETON
+
+public class CLSCompliantAttribute {
+    public CLSCompliantAttribute(boolean a0) { }
+}

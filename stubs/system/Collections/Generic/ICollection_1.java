@@ -1,0 +1,6 @@
+package system.Collections.Generic;
+
+// GENERATED SKELETON
+
+public class ICollection_1 {
+}

@@ -1,0 +1,6 @@
+package system.Collections;
+
+// GENERATED SKELETON
+
+public interface IComparer {
+}

@@ -1,0 +1,7 @@
+package system.ComponentModel;
+
+// GENERATED SKELETON
+
+public class DesignerCategoryAttribute {
+    public DesignerCategoryAttribute(String a0) { }
+}

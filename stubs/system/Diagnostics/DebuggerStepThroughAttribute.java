@@ -1,0 +1,7 @@
+package system.Diagnostics;
+
+// GENERATED SKELETON
+
+public class DebuggerStepThroughAttribute {
+    public DebuggerStepThroughAttribute() { }
+}

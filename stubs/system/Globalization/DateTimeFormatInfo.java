@@ -1,0 +1,6 @@
+package system.Globalization;
+
+// GENERATED SKELETON
+
+public class DateTimeFormatInfo {
+}

@@ -1,0 +1,6 @@
+package system;
+
+// GENERATED SKELETON
+
+public class IAsyncResult {
+}

@@ -1,0 +1,6 @@
+package system;
+
+// GENERATED SKELETON
+
+public interface IComparable_1 {
+}

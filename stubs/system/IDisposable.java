@@ -1,0 +1,6 @@
+package system;
+
+/** Stand-in for System.IDisposable. */
+public interface IDisposable {
+    void Dispose();
+}

@@ -1,0 +1,6 @@
+package system;
+
+// GENERATED SKELETON
+
+public interface IEquatable_1 {
+}

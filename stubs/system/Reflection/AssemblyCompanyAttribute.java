@@ -1,0 +1,7 @@
+package system.Reflection;
+
+// GENERATED SKELETON
+
+public class AssemblyCompanyAttribute {
+    public AssemblyCompanyAttribute(String a0) { }
+}

@@ -1,0 +1,7 @@
+package system.Reflection;
+
+// GENERATED SKELETON
+
+public class AssemblyCopyrightAttribute {
+    public AssemblyCopyrightAttribute(String a0) { }
+}

@@ -1,0 +1,7 @@
+package system.Reflection;
+
+// GENERATED SKELETON
+
+public class AssemblyDescriptionAttribute {
+    public AssemblyDescriptionAttribute(String a0) { }
+}

@@ -1,0 +1,7 @@
+package system.Reflection;
+
+// GENERATED SKELETON
+
+public class AssemblyProductAttribute {
+    public AssemblyProductAttribute(String a0) { }
+}

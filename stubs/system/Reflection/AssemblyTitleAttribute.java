@@ -1,0 +1,7 @@
+package system.Reflection;
+
+// GENERATED SKELETON
+
+public class AssemblyTitleAttribute {
+    public AssemblyTitleAttribute(String a0) { }
+}

@@ -1,0 +1,7 @@
+package system.Reflection;
+
+// GENERATED SKELETON
+
+public class AssemblyTrademarkAttribute {
+    public AssemblyTrademarkAttribute(String a0) { }
+}

@@ -1,0 +1,7 @@
+package system.Runtime.InteropServices;
+
+// GENERATED SKELETON
+
+public class GuidAttribute {
+    public GuidAttribute(String a0) { }
+}

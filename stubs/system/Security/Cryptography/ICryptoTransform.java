@@ -1,0 +1,6 @@
+package system.Security.Cryptography;
+
+// GENERATED SKELETON
+
+public class ICryptoTransform {
+}

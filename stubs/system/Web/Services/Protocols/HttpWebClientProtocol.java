@@ -1,0 +1,5 @@
+package system.Web.Services.Protocols;
+
+// GENERATED SKELETON
+public class HttpWebClientProtocol extends WebClientProtocol {
+}

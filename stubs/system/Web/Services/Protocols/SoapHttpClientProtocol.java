@@ -1,0 +1,7 @@
+package system.Web.Services.Protocols;
+
+// GENERATED SKELETON
+
+public class SoapHttpClientProtocol extends HttpWebClientProtocol {
+    public int get_SoapVersion() { throw new UnsupportedOperationException("SoapHttpClientProtocol.get_SoapVersion"); }
+}

@@ -1,0 +1,7 @@
+package system.Xml.Serialization;
+
+// GENERATED SKELETON
+
+public class XmlAnyElementAttribute {
+    public XmlAnyElementAttribute() { }
+}

@@ -1,0 +1,7 @@
+package system.Xml.Serialization;
+
+// GENERATED SKELETON
+
+public class XmlEnumAttribute {
+    public XmlEnumAttribute(String a0) { }
+}

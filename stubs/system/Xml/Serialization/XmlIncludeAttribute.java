@@ -1,0 +1,7 @@
+package system.Xml.Serialization;
+
+// GENERATED SKELETON
+
+public class XmlIncludeAttribute {
+    public XmlIncludeAttribute(system.Type a0) { }
+}

@@ -1,0 +1,6 @@
+package system.Xml;
+
+// GENERATED SKELETON
+
+public class XmlNameTable {
+}

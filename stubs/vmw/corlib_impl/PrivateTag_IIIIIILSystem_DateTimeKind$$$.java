@@ -1,0 +1,6 @@
+package vmw.corlib_impl;
+
+// GENERATED SKELETON
+
+public class PrivateTag_IIIIIILSystem_DateTimeKind$$$ {
+}

@@ -48,6 +48,10 @@ public final class SimpleDBServer {
         Fault(int status, String code, String message) { super(message); this.status = status; this.code = code; }
     }
 
+    // TCP_NODELAY on the server's sockets, read once by the JDK's HttpServer: without it every request on a
+    // kept-alive connection waits ~40 ms (Nagle against the client's delayed ACK).
+    static { System.setProperty("sun.net.httpserver.nodelay", "true"); }
+
     private SimpleDBServer(int port, String accessKey, String secretKey) throws IOException {
         this.accessKey = accessKey;
         this.secretKey = secretKey;

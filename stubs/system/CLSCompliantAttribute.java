@@ -1,7 +1,10 @@
 package system;
 
-// GENERATED SKELETON
-
+/** Stand-in for System.CLSCompliantAttribute: an attribute of the converted code; it records its arguments. */
 public class CLSCompliantAttribute {
-    public CLSCompliantAttribute(boolean a0) { }
+    private final boolean isCompliant;
+
+    public CLSCompliantAttribute(boolean isCompliant) { this.isCompliant = isCompliant; }
+
+    public boolean get_IsCompliant() { return isCompliant; }
 }

@@ -1,8 +1,8 @@
 package system;
 
-// GENERATED SKELETON
-
+/** Stand-in for System.Environment of the converted .NET runtime. */
 public class Environment {
-    public static String get_NewLine() { throw new UnsupportedOperationException("Environment.get_NewLine"); }
-    public static system.OperatingSystem get_OSVersion() { throw new UnsupportedOperationException("Environment.get_OSVersion"); }
+    public static String get_NewLine() { return System.lineSeparator(); }
+
+    public static OperatingSystem get_OSVersion() { return new OperatingSystem(); }
 }

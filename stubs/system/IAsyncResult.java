@@ -1,6 +1,8 @@
 package system;
 
-// GENERATED SKELETON
+/** Stand-in for System.IAsyncResult: the state of an asynchronous delegate call (Delegate.BeginInvoke). */
+public interface IAsyncResult {
+    java.lang.Object get_AsyncState();
 
-public class IAsyncResult {
+    boolean get_IsCompleted();
 }

@@ -1,9 +1,10 @@
 package system;
 
-// GENERATED SKELETON
-
+/** Stand-in for System.Math of the converted .NET runtime. */
 public class Math {
-    public static int Abs(int a0) { throw new UnsupportedOperationException("Math.Abs"); }
-    public static long Round(double a0) { throw new UnsupportedOperationException("Math.Round"); }
-    public static long Round(int a0) { throw new UnsupportedOperationException("Math.Round"); }
+    /** Math.Abs(Int32): throws on Int32.MinValue, as .NET's OverflowException. */
+    public static int Abs(int value) { return java.lang.Math.absExact(value); }
+
+    /** Math.Round(Double): to the nearest integer, halves to the even one. */
+    public static long Round(double value) { return (long) java.lang.Math.rint(value); }
 }

@@ -1,13 +1,21 @@
 package system;
 
-// GENERATED SKELETON
+import system.Reflection.MethodInfo;
 
+/** Stand-in for System.MulticastDelegate: a delegate that first calls the delegates chained before it (_next). */
 public class MulticastDelegate extends system.Delegate {
-    public MulticastDelegate(java.lang.Object a0, system.Reflection.MethodInfo a1) { }
-    public MulticastDelegate(clr.compiler.ITypeable a0) { }
-    public java.lang.Object AsyncEndInvoke(java.lang.Object[] a0, system.IAsyncResult a1) { throw new UnsupportedOperationException("MulticastDelegate.AsyncEndInvoke"); }
-    public system.IAsyncResult BeginInvoke(java.lang.Object[] a0, system.AsyncCallback a1, java.lang.Object a2) { throw new UnsupportedOperationException("MulticastDelegate.BeginInvoke"); }
-    public java.lang.Object TypeSafeInvoke(java.lang.Object[] a0) { throw new UnsupportedOperationException("MulticastDelegate.TypeSafeInvoke"); }
-    public system.Type _GetType() throws ClassNotFoundException { throw new UnsupportedOperationException("MulticastDelegate._GetType"); }
-    protected java.lang.Object writeReplace() { throw new UnsupportedOperationException("MulticastDelegate.writeReplace"); }
+    /** The delegate combined before this one, or null. */
+    public java.lang.Object _next;
+
+    public MulticastDelegate(java.lang.Object target, MethodInfo method) { super(target, method); }
+
+    public MulticastDelegate(clr.compiler.ITypeable typeable) { super(typeable); }
+
+    @Override public java.lang.Object TypeSafeInvoke(java.lang.Object[] args) {
+        if (_next != null) ((Delegate) _next).TypeSafeInvoke(args);
+        return super.TypeSafeInvoke(args);
+    }
+
+    /** Serialization hook of the converted delegates: the delegate stands for itself. */
+    protected java.lang.Object writeReplace() { return this; }
 }

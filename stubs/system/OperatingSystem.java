@@ -1,7 +1,7 @@
 package system;
 
-// GENERATED SKELETON
-
+/** Stand-in for System.OperatingSystem of the converted .NET runtime: the platform this JVM runs on. */
 public class OperatingSystem {
-    public int get_Platform() { throw new UnsupportedOperationException("OperatingSystem.get_Platform"); }
+    /** PlatformID: Win32NT = 2 on Windows, Unix = 4 elsewhere. */
+    public int get_Platform() { return System.getProperty("os.name", "").startsWith("Windows") ? 2 : 4; }
 }

@@ -1,7 +1,13 @@
 package system;
 
-// GENERATED SKELETON
+/** Stand-in for System.StringComparer of the converted .NET runtime, usable as a Java Comparator (Nothing sorts first). */
+public class StringComparer implements java.util.Comparator<java.lang.Object> {
+    private static final StringComparer INVARIANT_IGNORE_CASE = new StringComparer();
 
-public class StringComparer {
-    public static system.StringComparer get_InvariantCultureIgnoreCase() { throw new UnsupportedOperationException("StringComparer.get_InvariantCultureIgnoreCase"); }
+    public static StringComparer get_InvariantCultureIgnoreCase() { return INVARIANT_IGNORE_CASE; }
+
+    @Override public int compare(java.lang.Object a, java.lang.Object b) {
+        if (a == null || b == null) return a == b ? 0 : a == null ? -1 : 1;
+        return String.CASE_INSENSITIVE_ORDER.compare(a.toString(), b.toString());
+    }
 }

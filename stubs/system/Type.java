@@ -21,7 +21,8 @@ public class Type {
     public static Type GetType(String name, boolean throwOnError) {
         return byName.computeIfAbsent(name, n -> {
             Type t = new Type(n);
-            for (String candidate : new String[] {n, "system." + n.substring(n.indexOf('.') + 1), "java.lang." + n.substring(n.lastIndexOf('.') + 1)}) {
+            String plain = (n.contains("[") ? n.substring(0, n.indexOf('[')) : n).replace('+', '$');
+            for (String candidate : new String[] {plain, "system." + plain.substring(plain.indexOf('.') + 1), "java.lang." + plain.substring(plain.lastIndexOf('.') + 1)}) {
                 try { t.javaClass = Class.forName(candidate.replace('`', '_')); break; } catch (ClassNotFoundException | LinkageError e) { }
             }
             return t;

@@ -1,7 +1,6 @@
 package Microsoft.VisualBasic;
 
-// GENERATED SKELETON
-
+/** Stand-in for Microsoft.VisualBasic.Interaction of the VB runtime. */
 public class Interaction {
-    public static java.lang.Object IIf(boolean a0, java.lang.Object a1, java.lang.Object a2) { throw new UnsupportedOperationException("Interaction.IIf"); }
+    public static java.lang.Object IIf(boolean expression, java.lang.Object truePart, java.lang.Object falsePart) { return expression ? truePart : falsePart; }
 }

@@ -1,10 +1,18 @@
 package system.Collections;
 
-// GENERATED SKELETON
-
+/** Stand-in for System.Collections.DictionaryEntry: a key and a value of a non-generic dictionary, copied by value. */
 public class DictionaryEntry extends system.ValueType {
+    private java.lang.Object key;
+    private java.lang.Object value;
+
     public DictionaryEntry() { }
-    public java.lang.Object __Clone__() { throw new UnsupportedOperationException("DictionaryEntry.__Clone__"); }
-    public java.lang.Object get_Key() { throw new UnsupportedOperationException("DictionaryEntry.get_Key"); }
-    public java.lang.Object get_Value() { throw new UnsupportedOperationException("DictionaryEntry.get_Value"); }
+
+    public DictionaryEntry(java.lang.Object key, java.lang.Object value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    public java.lang.Object get_Key() { return key; }
+
+    public java.lang.Object get_Value() { return value; }
 }

@@ -1,6 +1,6 @@
 package system.Collections;
 
-// GENERATED SKELETON
-
+/** Stand-in for System.Collections.IComparer. */
 public interface IComparer {
+    int Compare(java.lang.Object x, java.lang.Object y);
 }

@@ -1,7 +1,8 @@
 package system.Collections;
 
-// GENERATED SKELETON
+/** Stand-in for System.Collections.IDictionary: a non-generic key/value store (HttpContext.Items is a Hashtable). */
+public interface IDictionary {
+    java.lang.Object get_Item(java.lang.Object key);
 
-public class IDictionary {
-    public java.lang.Object get_Item(String a0) { throw new UnsupportedOperationException("IDictionary.get_Item"); }
+    void set_Item(java.lang.Object key, java.lang.Object value);
 }

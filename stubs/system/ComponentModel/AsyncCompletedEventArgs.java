@@ -1,10 +1,22 @@
 package system.ComponentModel;
 
-// GENERATED SKELETON
+/** Stand-in for System.ComponentModel.AsyncCompletedEventArgs: the outcome of an asynchronous operation (error, cancelled, user state). */
+public class AsyncCompletedEventArgs extends system.Object {
+    private Throwable error;
+    private boolean cancelled;
+    private java.lang.Object userState;
 
-public class AsyncCompletedEventArgs {
-    public AsyncCompletedEventArgs(Throwable a0, boolean a1, java.lang.Object a2) { }
-    public AsyncCompletedEventArgs(clr.compiler.ITypeable a0) { }
-    public void RaiseExceptionIfNecessary() { throw new UnsupportedOperationException("AsyncCompletedEventArgs.RaiseExceptionIfNecessary"); }
-    public system.Type _GetType() throws ClassNotFoundException { throw new UnsupportedOperationException("AsyncCompletedEventArgs._GetType"); }
+    public AsyncCompletedEventArgs(Throwable error, boolean cancelled, java.lang.Object userState) {
+        this.error = error;
+        this.cancelled = cancelled;
+        this.userState = userState;
+    }
+
+    public AsyncCompletedEventArgs(clr.compiler.ITypeable typeable) { super(typeable); }
+
+    /** Throws when the operation failed (wrapping its error, as .NET's TargetInvocationException) or was cancelled. */
+    public void RaiseExceptionIfNecessary() {
+        if (error != null) throw new RuntimeException("An exception occurred during the operation, making the result invalid.  Check InnerException for exception details.", error);
+        if (cancelled) throw new IllegalStateException("Operation has been cancelled.");
+    }
 }

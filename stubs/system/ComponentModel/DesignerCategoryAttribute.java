@@ -1,7 +1,10 @@
 package system.ComponentModel;
 
-// GENERATED SKELETON
-
+/** Stand-in for System.ComponentModel.DesignerCategoryAttribute: an attribute of the converted code; it records its arguments. */
 public class DesignerCategoryAttribute {
-    public DesignerCategoryAttribute(String a0) { }
+    private final String category;
+
+    public DesignerCategoryAttribute(String category) { this.category = category; }
+
+    public String get_Category() { return category; }
 }

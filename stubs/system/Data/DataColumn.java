@@ -1,7 +1,12 @@
 package system.Data;
 
-// GENERATED SKELETON
-
+/** Stand-in for System.Data.DataColumn: a named (string) column of a DataTable. */
 public class DataColumn {
-    public String get_ColumnName() { throw new UnsupportedOperationException("DataColumn.get_ColumnName"); }
+    private final String columnName;
+
+    DataColumn(String columnName) { this.columnName = columnName; }
+
+    public String get_ColumnName() { return columnName; }
+
+    @Override public String toString() { return columnName; }
 }

@@ -1,7 +1,15 @@
 package system.Data;
 
-// GENERATED SKELETON
+import java.util.ArrayList;
+import java.util.List;
 
-public class InternalDataCollectionBase {
-    public int get_Count() { throw new UnsupportedOperationException("InternalDataCollectionBase.get_Count"); }
+import system.Collections.Generic.IteratorEnumerator;
+
+/** Stand-in for System.Data.InternalDataCollectionBase: the ordered items of a DataSet/DataTable collection. */
+public class InternalDataCollectionBase<T> {
+    protected final List<T> items = new ArrayList<>();
+
+    public int get_Count() { return items.size(); }
+
+    public system.Collections.IEnumerator GetEnumerator() { return new IteratorEnumerator(items.iterator()); }
 }

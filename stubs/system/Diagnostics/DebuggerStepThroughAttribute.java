@@ -1,7 +1,6 @@
 package system.Diagnostics;
 
-// GENERATED SKELETON
-
+/** Stand-in for System.Diagnostics.DebuggerStepThroughAttribute: an attribute of the converted code; it records its arguments. */
 public class DebuggerStepThroughAttribute {
     public DebuggerStepThroughAttribute() { }
 }

@@ -1,10 +1,36 @@
 package system.Globalization;
 
-// GENERATED SKELETON
+import java.util.Locale;
 
+/**
+ * Stand-in for System.Globalization.CultureInfo over java.util.Locale: "" is the invariant
+ * culture, any other name a language tag such as "en-US".
+ */
 public class CultureInfo {
-    public CultureInfo(String a0) { }
-    public system.Globalization.DateTimeFormatInfo get_DateTimeFormat() { throw new UnsupportedOperationException("CultureInfo.get_DateTimeFormat"); }
-    public static system.Globalization.CultureInfo get_InvariantCulture() { throw new UnsupportedOperationException("CultureInfo.get_InvariantCulture"); }
-    public system.Globalization.NumberFormatInfo get_NumberFormat() { throw new UnsupportedOperationException("CultureInfo.get_NumberFormat"); }
+    private static final CultureInfo INVARIANT = new CultureInfo("");
+    private static volatile CultureInfo current;
+    private final Locale locale;
+    private final DateTimeFormatInfo dateTimeFormat;
+    private final NumberFormatInfo numberFormat;
+
+    public CultureInfo(String name) { this(name == null || name.isEmpty() ? Locale.ROOT : Locale.forLanguageTag(name)); }
+
+    private CultureInfo(Locale locale) {
+        this.locale = locale;
+        dateTimeFormat = new DateTimeFormatInfo(locale, locale.equals(Locale.ROOT));
+        numberFormat = new NumberFormatInfo(locale);
+    }
+
+    public static CultureInfo get_InvariantCulture() { return INVARIANT; }
+
+    /** The culture of the JVM's default locale. */
+    public static CultureInfo get_CurrentCulture() {
+        CultureInfo c = current;
+        if (c == null || !c.locale.equals(Locale.getDefault())) current = c = new CultureInfo(Locale.getDefault());
+        return c;
+    }
+
+    public DateTimeFormatInfo get_DateTimeFormat() { return dateTimeFormat; }
+
+    public NumberFormatInfo get_NumberFormat() { return numberFormat; }
 }

@@ -1,10 +1,15 @@
 package system.Net;
 
-// GENERATED SKELETON
+import java.io.InputStream;
 
-public class HttpWebResponse implements system.IDisposable {
-    public void Close() { throw new UnsupportedOperationException("HttpWebResponse.Close"); }
-    public system.IO.Stream GetResponseStream() { throw new UnsupportedOperationException("HttpWebResponse.GetResponseStream"); }
-    public int get_StatusCode() { throw new UnsupportedOperationException("HttpWebResponse.get_StatusCode"); }
-    public void Dispose() { throw new UnsupportedOperationException("Dispose"); }
+/** Stand-in for System.Net.HttpWebResponse of the converted .NET runtime: a WebResponse with its HTTP status code. */
+public class HttpWebResponse extends WebResponse {
+    private final int statusCode;
+
+    HttpWebResponse(int statusCode, InputStream body) {
+        super(body);
+        this.statusCode = statusCode;
+    }
+
+    public int get_StatusCode() { return statusCode; }
 }

@@ -1,7 +1,10 @@
 package system.Reflection;
 
-// GENERATED SKELETON
-
+/** Stand-in for System.Reflection.AssemblyCompanyAttribute: an attribute of the converted code; it records its arguments. */
 public class AssemblyCompanyAttribute {
-    public AssemblyCompanyAttribute(String a0) { }
+    private final String company;
+
+    public AssemblyCompanyAttribute(String company) { this.company = company; }
+
+    public String get_Company() { return company; }
 }

@@ -1,7 +1,10 @@
 package system.Reflection;
 
-// GENERATED SKELETON
-
+/** Stand-in for System.Reflection.AssemblyCopyrightAttribute: an attribute of the converted code; it records its arguments. */
 public class AssemblyCopyrightAttribute {
-    public AssemblyCopyrightAttribute(String a0) { }
+    private final String copyright;
+
+    public AssemblyCopyrightAttribute(String copyright) { this.copyright = copyright; }
+
+    public String get_Copyright() { return copyright; }
 }

@@ -1,7 +1,10 @@
 package system.Reflection;
 
-// GENERATED SKELETON
-
+/** Stand-in for System.Reflection.AssemblyDescriptionAttribute: an attribute of the converted code; it records its arguments. */
 public class AssemblyDescriptionAttribute {
-    public AssemblyDescriptionAttribute(String a0) { }
+    private final String description;
+
+    public AssemblyDescriptionAttribute(String description) { this.description = description; }
+
+    public String get_Description() { return description; }
 }

@@ -1,7 +1,10 @@
 package system.Reflection;
 
-// GENERATED SKELETON
-
+/** Stand-in for System.Reflection.AssemblyProductAttribute: an attribute of the converted code; it records its arguments. */
 public class AssemblyProductAttribute {
-    public AssemblyProductAttribute(String a0) { }
+    private final String product;
+
+    public AssemblyProductAttribute(String product) { this.product = product; }
+
+    public String get_Product() { return product; }
 }

@@ -1,7 +1,10 @@
 package system.Reflection;
 
-// GENERATED SKELETON
-
+/** Stand-in for System.Reflection.AssemblyTitleAttribute: an attribute of the converted code; it records its arguments. */
 public class AssemblyTitleAttribute {
-    public AssemblyTitleAttribute(String a0) { }
+    private final String title;
+
+    public AssemblyTitleAttribute(String title) { this.title = title; }
+
+    public String get_Title() { return title; }
 }

@@ -1,7 +1,10 @@
 package system.Reflection;
 
-// GENERATED SKELETON
-
+/** Stand-in for System.Reflection.AssemblyTrademarkAttribute: an attribute of the converted code; it records its arguments. */
 public class AssemblyTrademarkAttribute {
-    public AssemblyTrademarkAttribute(String a0) { }
+    private final String trademark;
+
+    public AssemblyTrademarkAttribute(String trademark) { this.trademark = trademark; }
+
+    public String get_Trademark() { return trademark; }
 }

@@ -1,13 +1,45 @@
 package system.Text;
 
-// GENERATED SKELETON
+import java.nio.charset.Charset;
+import java.util.Locale;
+import system.ClrUInt8Array;
 
-public class Encoding {
-    public system.ClrUInt8Array GetBytes(java.lang.Object a0) { throw new UnsupportedOperationException("Encoding.GetBytes"); }
-    public char[] GetChars(system.ClrUInt8Array a0) { throw new UnsupportedOperationException("Encoding.GetChars"); }
-    public static system.Text.Encoding GetEncoding(String a0) { throw new UnsupportedOperationException("Encoding.GetEncoding"); }
-    public String GetString(system.ClrUInt8Array a0) { throw new UnsupportedOperationException("Encoding.GetString"); }
-    public static system.Text.Encoding get_ASCII() { throw new UnsupportedOperationException("Encoding.get_ASCII"); }
-    public static system.Text.Encoding get_UTF8() { throw new UnsupportedOperationException("Encoding.get_UTF8"); }
-    public static system.Text.Encoding get_Unicode() { throw new UnsupportedOperationException("Encoding.get_Unicode"); }
+/** Stand-in for System.Text.Encoding of the converted .NET runtime, over a java.nio Charset. */
+public abstract class Encoding {
+    private final Charset charset;
+
+    protected Encoding(Charset charset) { this.charset = charset; }
+
+    /** The Java charset this encoding reads and writes (used by the readers and writers that take an Encoding). */
+    public Charset getCharset() { return charset; }
+
+    public ClrUInt8Array GetBytes(String s) { return new ClrUInt8Array(s.getBytes(charset)); }
+
+    public ClrUInt8Array GetBytes(char[] chars) { return GetBytes(new String(chars)); }
+
+    public String GetString(ClrUInt8Array bytes) { return new String(bytes.data, charset); }
+
+    public char[] GetChars(ClrUInt8Array bytes) { return GetString(bytes).toCharArray(); }
+
+    public static Encoding get_UTF8() { return new UTF8Encoding(); }
+
+    public static Encoding get_ASCII() { return new ASCIIEncoding(); }
+
+    /** UTF-16 little-endian. */
+    public static Encoding get_Unicode() { return new UnicodeEncoding(); }
+
+    /** By .NET name: "utf-8", "us-ascii", "utf-16"/"unicode" (little-endian), or any charset Java knows ("iso-8859-1", "windows-1252"). */
+    public static Encoding GetEncoding(String name) {
+        switch (name.trim().toLowerCase(Locale.ROOT)) {
+            case "utf-8": case "utf8": return new UTF8Encoding();
+            case "us-ascii": case "ascii": return new ASCIIEncoding();
+            case "utf-16": case "utf-16le": case "unicode": return new UnicodeEncoding();
+            default:
+                try {
+                    return new Encoding(Charset.forName(name.trim())) { };
+                } catch (IllegalArgumentException e) {
+                    throw new IllegalArgumentException("'" + name + "' is not a supported encoding name. (Parameter 'name')", e);
+                }
+        }
+    }
 }

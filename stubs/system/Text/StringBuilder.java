@@ -1,15 +1,30 @@
 package system.Text;
 
-// GENERATED SKELETON
+import clr.System.ObjectStaticWrapper;
+import clr.System.StringStaticWrapper;
 
+/** Stand-in for System.Text.StringBuilder of the converted .NET runtime, over java.lang.StringBuilder. */
 public class StringBuilder {
-    public StringBuilder() { }
-    public StringBuilder(String a0) { }
-    public system.Text.StringBuilder Append(String a0) { throw new UnsupportedOperationException("StringBuilder.Append"); }
-    public system.Text.StringBuilder Append(char a0) { throw new UnsupportedOperationException("StringBuilder.Append"); }
-    public void AppendFormat(String a0, String a1) { throw new UnsupportedOperationException("StringBuilder.AppendFormat"); }
-    public void AppendFormat(String a0, String a1, String a2) { throw new UnsupportedOperationException("StringBuilder.AppendFormat"); }
-    public void AppendFormat(String a0, String a1, String a2, String a3) { throw new UnsupportedOperationException("StringBuilder.AppendFormat"); }
-    public int get_Length() { throw new UnsupportedOperationException("StringBuilder.get_Length"); }
-    public void set_Length(int a0) { throw new UnsupportedOperationException("StringBuilder.set_Length"); }
+    private final java.lang.StringBuilder b;
+
+    public StringBuilder() { b = new java.lang.StringBuilder(); }
+
+    public StringBuilder(String value) { b = new java.lang.StringBuilder(value == null ? "" : value); }
+
+    public StringBuilder Append(String value) { if (value != null) b.append(value); return this; }
+
+    public StringBuilder Append(char value) { b.append(value); return this; }
+
+    /** Appends the value's ToString(); Nothing appends nothing. */
+    public StringBuilder Append(java.lang.Object value) { if (value != null) b.append(ObjectStaticWrapper.toString(value)); return this; }
+
+    /** Composite formatting as String.Format; a null argument prints as "". */
+    public StringBuilder AppendFormat(String format, java.lang.Object... args) { b.append(StringStaticWrapper.Format(format, args)); return this; }
+
+    public int get_Length() { return b.length(); }
+
+    /** Shortens, or pads with '\0' as .NET does. */
+    public void set_Length(int length) { b.setLength(length); }
+
+    @Override public String toString() { return b.toString(); }
 }

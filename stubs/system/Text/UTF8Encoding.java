@@ -1,9 +1,8 @@
 package system.Text;
 
-// GENERATED SKELETON
+import java.nio.charset.StandardCharsets;
 
-public class UTF8Encoding extends system.Text.Encoding {
-    public UTF8Encoding() { }
-    public system.ClrUInt8Array GetBytes(String a0) { throw new UnsupportedOperationException("UTF8Encoding.GetBytes"); }
-    public String GetString(system.ClrUInt8Array a0) { throw new UnsupportedOperationException("UTF8Encoding.GetString"); }
+/** Stand-in for System.Text.UTF8Encoding: UTF-8, no byte order mark from GetBytes, invalid bytes read as U+FFFD. */
+public class UTF8Encoding extends Encoding {
+    public UTF8Encoding() { super(StandardCharsets.UTF_8); }
 }

@@ -1,8 +1,8 @@
 package system.Text;
 
-// GENERATED SKELETON
+import java.nio.charset.StandardCharsets;
 
-public class UnicodeEncoding extends system.Text.Encoding {
-    public UnicodeEncoding() { }
-    public String GetString(system.ClrUInt8Array a0) { throw new UnsupportedOperationException("UnicodeEncoding.GetString"); }
+/** Stand-in for System.Text.UnicodeEncoding: UTF-16 little-endian, no byte order mark from GetBytes. */
+public class UnicodeEncoding extends Encoding {
+    public UnicodeEncoding() { super(StandardCharsets.UTF_16LE); }
 }

@@ -1,11 +1,12 @@
 package system.Threading;
 
-// GENERATED SKELETON
+import system.Reflection.MethodInfo;
 
-public class ParameterizedThreadStart {
-    public ParameterizedThreadStart(java.lang.Object a0, system.Reflection.MethodInfo a1) { }
-    public ParameterizedThreadStart(clr.compiler.ITypeable a0) { }
-    public void Invoke(java.lang.Object a0) { throw new UnsupportedOperationException("ParameterizedThreadStart.Invoke"); }
-    public java.lang.Object _next;
-    public java.lang.Object get_Target() { throw new UnsupportedOperationException("ParameterizedThreadStart.get_Target"); }
+/** Stand-in for System.Threading.ParameterizedThreadStart: the delegate a Thread runs with its start parameter. */
+public class ParameterizedThreadStart extends system.MulticastDelegate {
+    public ParameterizedThreadStart(java.lang.Object target, MethodInfo method) { super(target, method); }
+
+    public ParameterizedThreadStart(clr.compiler.ITypeable typeable) { super(typeable); }
+
+    public void Invoke(java.lang.Object state) { TypeSafeInvoke(new java.lang.Object[] {state}); }
 }

@@ -1,8 +1,8 @@
 package system.Xml;
 
-// GENERATED SKELETON
+import org.w3c.dom.Node;
 
-public class XmlAttribute extends system.Xml.XmlNode {
-    public String get_Name() { throw new UnsupportedOperationException("XmlAttribute.get_Name"); }
-    public String get_Value() { throw new UnsupportedOperationException("XmlAttribute.get_Value"); }
+/** Stand-in for System.Xml.XmlAttribute of the converted .NET runtime, over an org.w3c.dom.Attr (Name, Value and the XmlNode members). */
+public class XmlAttribute extends XmlNode {
+    XmlAttribute(Node node) { super(node); }
 }

@@ -1,20 +1,32 @@
 package system.Xml;
 
-// GENERATED SKELETON
+import javax.xml.XMLConstants;
+import org.w3c.dom.Attr;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
-public class XmlElement extends system.Xml.XmlNode {
-    public void AppendChild(system.Xml.XmlElement a0) { throw new UnsupportedOperationException("XmlElement.AppendChild"); }
-    public java.lang.Object CloneNode(boolean a0) { throw new UnsupportedOperationException("XmlElement.CloneNode"); }
-    public String GetAttribute(String a0) { throw new UnsupportedOperationException("XmlElement.GetAttribute"); }
-    public java.lang.Object GetElementsByTagName(String a0) { throw new UnsupportedOperationException("XmlElement.GetElementsByTagName"); }
-    public system.Xml.XmlNodeList SelectNodes(String a0) { throw new UnsupportedOperationException("XmlElement.SelectNodes"); }
-    public java.lang.Object SelectSingleNode(String a0) { throw new UnsupportedOperationException("XmlElement.SelectSingleNode"); }
-    public void SetAttribute(String a0, String a1) { throw new UnsupportedOperationException("XmlElement.SetAttribute"); }
-    public system.Xml.XmlAttributeCollection get_Attributes() { throw new UnsupportedOperationException("XmlElement.get_Attributes"); }
-    public system.Xml.XmlNodeList get_ChildNodes() { throw new UnsupportedOperationException("XmlElement.get_ChildNodes"); }
-    public String get_InnerText() { throw new UnsupportedOperationException("XmlElement.get_InnerText"); }
-    public String get_LocalName() { throw new UnsupportedOperationException("XmlElement.get_LocalName"); }
-    public String get_Name() { throw new UnsupportedOperationException("XmlElement.get_Name"); }
-    public system.Xml.XmlDocument get_OwnerDocument() { throw new UnsupportedOperationException("XmlElement.get_OwnerDocument"); }
-    public system.Xml.XmlNode get_ParentNode() { throw new UnsupportedOperationException("XmlElement.get_ParentNode"); }
+/** Stand-in for System.Xml.XmlElement of the converted .NET runtime, over an org.w3c.dom.Element. */
+public class XmlElement extends XmlNode {
+    XmlElement(Node node) { super(node); }
+
+    private Element element() { return (Element) node; }
+
+    /** The value of the attribute with that qualified name; "" when there is none (as .NET). */
+    public String GetAttribute(String name) { return element().getAttribute(name); }
+
+    /** Sets the attribute, keeping its place when it exists, adding it last otherwise. */
+    public void SetAttribute(String name, String value) {
+        Attr a = element().getAttributeNode(name);
+        if (a == null) {
+            int colon = name.indexOf(':');
+            String prefix = colon < 0 ? "" : name.substring(0, colon);
+            String ns = name.equals("xmlns") || prefix.equals("xmlns") ? XMLConstants.XMLNS_ATTRIBUTE_NS_URI : prefix.equals("xml") ? XMLConstants.XML_NS_URI : null;
+            a = ns != null || colon < 0 ? node.getOwnerDocument().createAttributeNS(ns, name) : node.getOwnerDocument().createAttribute(name);
+            addAttribute(element(), a);
+        }
+        a.setValue(value == null ? "" : value);
+    }
+
+    /** The descendant elements with that qualified name ("*" for all), in document order. */
+    public XmlNodeList GetElementsByTagName(String name) { return new XmlNodeList(element().getElementsByTagName(name)); }
 }

@@ -1,8 +1,21 @@
 package system.Xml;
 
-// GENERATED SKELETON
+import java.util.HashMap;
+import java.util.Map;
+import javax.xml.XMLConstants;
 
+/** Stand-in for System.Xml.XmlNamespaceManager of the converted .NET runtime: the prefixes an XPath expression may use. */
 public class XmlNamespaceManager {
-    public XmlNamespaceManager(system.Xml.XmlNameTable a0) { }
-    public void AddNamespace(String a0, String a1) { throw new UnsupportedOperationException("XmlNamespaceManager.AddNamespace"); }
+    final Map<String, String> namespaces = new HashMap<>();
+
+    public XmlNamespaceManager(XmlNameTable nameTable) {
+        namespaces.put(XMLConstants.XML_NS_PREFIX, XMLConstants.XML_NS_URI);
+        namespaces.put(XMLConstants.XMLNS_ATTRIBUTE, XMLConstants.XMLNS_ATTRIBUTE_NS_URI);
+        namespaces.put("", "");
+    }
+
+    public void AddNamespace(String prefix, String uri) {
+        if (prefix == null || uri == null) throw new IllegalArgumentException("Value cannot be null.");
+        namespaces.put(prefix, uri);
+    }
 }

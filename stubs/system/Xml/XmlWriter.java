@@ -1,9 +1,12 @@
 package system.Xml;
 
-// GENERATED SKELETON
+/** Stand-in for System.Xml.XmlWriter of the converted .NET runtime: the writing members callers use through the base type. */
+public abstract class XmlWriter {
+    protected XmlWriter() { }
 
-public class XmlWriter {
-    public void WriteAttributeString(String a0, String a1) { throw new UnsupportedOperationException("XmlWriter.WriteAttributeString"); }
-    public void WriteEndElement() { throw new UnsupportedOperationException("XmlWriter.WriteEndElement"); }
-    public void WriteStartElement(String a0) { throw new UnsupportedOperationException("XmlWriter.WriteStartElement"); }
+    public abstract void WriteStartElement(String localName);
+
+    public abstract void WriteAttributeString(String localName, String value);
+
+    public abstract void WriteEndElement();
 }

@@ -1,7 +1,7 @@
 package vmw.common;
 
-// GENERATED SKELETON
-
+/** Stand-in for vmw.common.IOUtils of the converted .NET runtime (Grasshopper): bridges system.IO streams to java.io. */
 public class IOUtils {
-    public static java.io.InputStream ToInputStream(system.IO.Stream a0) { throw new UnsupportedOperationException("IOUtils.ToInputStream"); }
+    /** The Stream as a java.io.InputStream (null for null). */
+    public static java.io.InputStream ToInputStream(system.IO.Stream stream) { return stream == null ? null : stream.toInputStream(); }
 }

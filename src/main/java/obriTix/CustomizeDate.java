@@ -453,7 +453,7 @@ public class CustomizeDate extends system.Object implements Cloneable, ITypeable
 							break;
 						default:
 							dEnd = dFiscalYear.AddYears(1).AddDays(-1);
-							dResult = dFiscalYear.AddDays(OverflowArithmetics.sub(DateAndTime.get_Today().get_DayOfYear(), 1));
+							dResult = dFiscalYear.AddDays(DateTime.op_Subtraction(DateAndTime.get_Today(), dBaseDate).get_Days());
 							((ValueType) d).__Copy__(dResult);
 							if (Operators.CompareString(d.ToString("yyyy-MM-dd"), dEnd.ToString("yyyy-MM-dd"),false) > 0)
 							{
@@ -495,8 +495,8 @@ public class CustomizeDate extends system.Object implements Cloneable, ITypeable
 							((ValueType) d).__Copy__(dResult);
 							break;
 						default:
-							dEnd = dResult.AddMonths(3).AddDays(-1);
-							dResult = dQuarterOfFiscalYear.AddDays((OverflowArithmetics.sub(dayOfQuarter(DateAndTime.get_Today()) , 1)));
+							dEnd = dQuarterOfFiscalYear.AddMonths(3).AddDays(-1);
+							dResult = dQuarterOfFiscalYear.AddDays(DateTime.op_Subtraction(DateAndTime.get_Today(), dResult).get_Days());
 							((ValueType) d).__Copy__(dResult);
 							if (Operators.CompareString(d.ToString("yyyy-MM-dd"), dEnd.ToString("yyyy-MM-dd"),false) > 0)
 							{

@@ -1,12 +1,30 @@
 package obriTix;
 
-// GENERATED SKELETON
+import clr.compiler.ITypeable;
+import clr.compiler.ITypeableImplementable;
 
-public class SimpleDBItem {
-    public SimpleDBItem(String a0, String a1, String a2, String a3, system.Collections.Generic.Dictionary_2 a4) { }
-    public system.Collections.Generic.IDictionary_2 parameters;
-    public String strAccessKey;
-    public String strDomainName;
-    public String strItemName;
-    public String strSecretKey;
+import system.Collections.Generic.IDictionary_2;
+
+/** One item rdSimpleDB loads: the keys, the domain, the item name and the request parameters (its attributes). */
+public class SimpleDBItem extends system.Object implements Cloneable, ITypeableImplementable
+{
+	public String strAccessKey;
+	public String strSecretKey;
+	public String strDomainName;
+	public String strItemName;
+	public IDictionary_2 parameters;
+
+	public SimpleDBItem(String sAccessKey, String sSecretKey, String sDomainName, String sItemName, IDictionary_2 oParameters)
+	{
+		strAccessKey = sAccessKey;
+		strSecretKey = sSecretKey;
+		strDomainName = sDomainName;
+		strItemName = sItemName;
+		parameters = oParameters;
+	}
+
+	public SimpleDBItem(ITypeable typeable)
+	{
+		super(typeable);
+	}
 }

@@ -1,11 +1,26 @@
 package obriTix;
 
-// GENERATED SKELETON
+import clr.compiler.ITypeable;
+import clr.compiler.ITypeableImplementable;
 
-public class SimpleDBItemInfo {
-    public SimpleDBItemInfo(String a0, String a1, String a2, String a3) { }
-    public String strAccessKey;
-    public String strDomainName;
-    public String strItemName;
-    public String strSecretKey;
+/** What rdSimpleDB needs to fetch one item's attributes: the keys, the domain and the item name. */
+public class SimpleDBItemInfo extends system.Object implements Cloneable, ITypeableImplementable
+{
+	public String strAccessKey;
+	public String strSecretKey;
+	public String strDomainName;
+	public String strItemName;
+
+	public SimpleDBItemInfo(String sAccessKey, String sSecretKey, String sDomainName, String sItemName)
+	{
+		strAccessKey = sAccessKey;
+		strSecretKey = sSecretKey;
+		strDomainName = sDomainName;
+		strItemName = sItemName;
+	}
+
+	public SimpleDBItemInfo(ITypeable typeable)
+	{
+		super(typeable);
+	}
 }

@@ -442,7 +442,7 @@ final public class lgxEncryption extends system.Object implements Cloneable, ITy
 						byte[] decrypted = cipher.doFinal(Base64.decodeBase64(tmpBypass));
 
 
-						ClrUInt8Array decryptedBytes = ArraysOps.CreateByteArray(((decrypted.length) + 1));
+						ClrUInt8Array decryptedBytes = ArraysOps.CreateByteArray(decrypted.length);
 
 
 

@@ -405,7 +405,7 @@ public class rdGoogle extends system.Object implements Cloneable, ITypeableImple
       while (itRowData.hasNext())
       {
         nRow = OverflowArithmetics.add(nRow, 1);
-        if (((List_1)orwRows.getValue()).get_Count() < nRow) break;
+        if (((List_1)orwRows.getValue()).get_Count() <= OverflowArithmetics.add(nRowIndex, 1)) break;
 
         RowData rowData = (RowData)itRowData.next();
         nRowIndex = OverflowArithmetics.add(nRowIndex, 1);
@@ -423,7 +423,7 @@ public class rdGoogle extends system.Object implements Cloneable, ITypeableImple
             while (itCellData.hasNext())
             {
               nCellIndex = OverflowArithmetics.add(nCellIndex, 1);
-              if (((List_1)orwColumns.getValue()).get_Count() <= nCellIndex) break;
+              if (((List_1)orwColumns.getValue()).get_Count() <= nColumn) break;
 
               cellData = (CellData)itCellData.next();
               if (GetIntItem((List_1)orwColumns.getValue(), nColumn) == nCellIndex)
@@ -523,10 +523,6 @@ public class rdGoogle extends system.Object implements Cloneable, ITypeableImple
               if (bFirstRow) bFirstRow = false;
               else xts.WriteEndElement();
             }
-          }
-          else
-          {
-            nRowIndex = OverflowArithmetics.add(nRowIndex, 1);
           }
         }
         else

@@ -386,8 +386,8 @@ public class rdScript extends system.Object implements java.lang.Cloneable, ITyp
 							if (!StringStaticWrapper.IsNullOrEmpty(attr.get_Value()))
 							{
 								eleReturnValues.SetAttribute(attr.get_Value(), sCurVal);
-								iIndex = (OverflowArithmetics.add(iIndex, 2));
 							}
+							iIndex = (OverflowArithmetics.add(iIndex, 2));
 						}
 					}
 					finally
@@ -566,12 +566,8 @@ public class rdScript extends system.Object implements java.lang.Cloneable, ITyp
 							strPos = StringStaticWrapper.IndexOf(vPart, attr.get_Name());
 							while (strPos > -1)
 							{
-								// a match at the start would make the preceding-character check fail
-								if (strPos == 0)
-									strPos = 1;
-								
-								// Check for a containing variable
-								iAsc = Strings.Asc(StringStaticWrapper.Substring(vPart, OverflowArithmetics.sub(strPos, 1), 1));
+								// Check for a containing variable (a match at the start has no preceding character)
+								iAsc = strPos == 0 ? 32 : Strings.Asc(StringStaticWrapper.Substring(vPart, OverflowArithmetics.sub(strPos, 1), 1));
 
 								if (!(iAsc == 95 || (iAsc > 64 && iAsc < 91) || (iAsc > 96 && iAsc < 123))) // [a-z|A-Z|_]
 								{

@@ -210,6 +210,7 @@ public class rdSimpleDB extends system.Object implements Cloneable, ITypeableImp
 								oWrt.WriteStartElement("Item");
 								oWrt.WriteAttributeString("Domain", sSimpleDBDomain);
 								oWrt.WriteAttributeString("ItemName", sQuery);
+								Hashtable oNames = new Hashtable();
 
 								while (oR.Read()) {
 									String sAttributeName = "";
@@ -218,7 +219,12 @@ public class rdSimpleDB extends system.Object implements Cloneable, ITypeableImp
 										sAttributeName = oR.ReadString();
 										oR.Read();
 										sAttributeValue = oR.ReadString();
-										oWrt.WriteAttributeString(sAttributeName, sAttributeValue);
+										//A repeated attribute name gets the suffix '_2', '_3', etc., as in GetItemAttributes
+										String sTargetName = sAttributeName;
+										for (int iCount = 2; oNames.ContainsKey(sTargetName); iCount++)
+											sTargetName = sAttributeName + "_" + iCount;
+										oNames.Add(sTargetName, "");
+										oWrt.WriteAttributeString(sTargetName, sAttributeValue);
 									}
 
 								}
@@ -575,7 +581,7 @@ public class rdSimpleDB extends system.Object implements Cloneable, ITypeableImp
 			//Encode the request body
 			oWrt = new UTF8Encoding().GetBytes(sParamsString);
 
-			WebRequest oRequest = WebRequest.Create("https://sdb.amazonaws.com");
+			WebRequest oRequest = WebRequest.Create(java.util.Objects.toString(rdState.get_Application("rdSimpleDBEndpoint"), "https://sdb.amazonaws.com"));
 			HttpWebRequest httpRequest = oRequest instanceof HttpWebRequest ? (HttpWebRequest) oRequest : null;
 			httpRequest.set_UserAgent("ReportClient");
 			httpRequest.set_Method("POST");

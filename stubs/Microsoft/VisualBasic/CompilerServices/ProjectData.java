@@ -1,8 +1,10 @@
 package Microsoft.VisualBasic.CompilerServices;
 
-// GENERATED SKELETON
-
+/** Stand-in for Microsoft.VisualBasic.CompilerServices.ProjectData of the VB runtime: the Err object's last error, per thread. */
 public class ProjectData {
-    public static void ClearProjectError() { throw new UnsupportedOperationException("ProjectData.ClearProjectError"); }
-    public static void SetProjectError(Throwable a0) { throw new UnsupportedOperationException("ProjectData.SetProjectError"); }
+    private static final ThreadLocal<Throwable> lastError = new ThreadLocal<>();
+
+    public static void ClearProjectError() { lastError.remove(); }
+
+    public static void SetProjectError(Throwable ex) { lastError.set(ex); }
 }

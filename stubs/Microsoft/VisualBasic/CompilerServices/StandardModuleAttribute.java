@@ -1,7 +1,6 @@
 package Microsoft.VisualBasic.CompilerServices;
 
-// GENERATED SKELETON
-
+/** Stand-in for Microsoft.VisualBasic.CompilerServices.StandardModuleAttribute: marks a VB Module; carries nothing. */
 public class StandardModuleAttribute {
     public StandardModuleAttribute() { }
 }

@@ -1,7 +1,16 @@
 package system.CodeDom.Compiler;
 
-// GENERATED SKELETON
-
+/** Stand-in for System.CodeDom.Compiler.GeneratedCodeAttribute: an attribute of the converted code; it records its arguments. */
 public class GeneratedCodeAttribute {
-    public GeneratedCodeAttribute(String a0, String a1) { }
+    private final String tool;
+    private final String version;
+
+    public GeneratedCodeAttribute(String tool, String version) {
+        this.tool = tool;
+        this.version = version;
+    }
+
+    public String get_Tool() { return tool; }
+
+    public String get_Version() { return version; }
 }

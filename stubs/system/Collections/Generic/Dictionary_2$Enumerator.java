@@ -1,10 +1,13 @@
 package system.Collections.Generic;
 
-// GENERATED SKELETON
+import java.util.Iterator;
 
-public class Dictionary_2$Enumerator implements system.IDisposable {
-    public Dictionary_2$Enumerator(system.Type a0) { }
-    public boolean MoveNext() { throw new UnsupportedOperationException("Dictionary_2$Enumerator.MoveNext"); }
-    public java.lang.Object get_Current$TLSystem_Collections_Generic_KeyValuePair_2$$$LSystem_Object$$$TKey$$LSystem_Object$$$TValue$$T$Enumerator$$() { throw new UnsupportedOperationException("Dictionary_2$Enumerator.get_Current$TLSystem_Collections_Generic_KeyValuePair_2$$$LSystem_Object$$$TKey$$LSystem_Object$$$TValue$$T$Enumerator$$"); }
-    public void Dispose() { throw new UnsupportedOperationException("Dispose"); }
+/** Stand-in for System.Collections.Generic.Dictionary`2+Enumerator (erased): Current is a KeyValuePair_2. */
+public class Dictionary_2$Enumerator extends IteratorEnumerator {
+    /** A placeholder, overwritten by Dictionary_2.GetEnumerator(): it enumerates nothing. */
+    public Dictionary_2$Enumerator(system.Type type) { super(null); }
+
+    Dictionary_2$Enumerator(Iterator<?> iterator) { super(iterator); }
+
+    public java.lang.Object get_Current$TLSystem_Collections_Generic_KeyValuePair_2$$$LSystem_Object$$$TKey$$LSystem_Object$$$TValue$$T$Enumerator$$() { return get_Current(); }
 }

@@ -1,10 +1,13 @@
 package system.Collections.Generic;
 
-// GENERATED SKELETON
+import java.util.Iterator;
 
-public class Dictionary_2$KeyCollection$Enumerator implements system.IDisposable {
-    public Dictionary_2$KeyCollection$Enumerator(system.Type a0) { }
-    public boolean MoveNext() { throw new UnsupportedOperationException("Dictionary_2$KeyCollection$Enumerator.MoveNext"); }
-    public java.lang.Object get_Current$LSystem_Object$$$TKey$$Enumerator$$() { throw new UnsupportedOperationException("Dictionary_2$KeyCollection$Enumerator.get_Current$LSystem_Object$$$TKey$$Enumerator$$"); }
-    public void Dispose() { throw new UnsupportedOperationException("Dispose"); }
+/** Stand-in for System.Collections.Generic.Dictionary`2+KeyCollection+Enumerator (erased). */
+public class Dictionary_2$KeyCollection$Enumerator extends IteratorEnumerator {
+    /** A placeholder, overwritten by Dictionary_2$KeyCollection.GetEnumerator(): it enumerates nothing. */
+    public Dictionary_2$KeyCollection$Enumerator(system.Type type) { super(null); }
+
+    Dictionary_2$KeyCollection$Enumerator(Iterator<?> iterator) { super(iterator); }
+
+    public java.lang.Object get_Current$LSystem_Object$$$TKey$$Enumerator$$() { return get_Current(); }
 }

@@ -1,6 +1,5 @@
 package system.Collections.Generic;
 
-// GENERATED SKELETON
-
-public class ICollection_1 {
+/** Stand-in for System.Collections.Generic.ICollection`1 (erased): enumerable through java.lang.Iterable. */
+public interface ICollection_1 extends Iterable<java.lang.Object> {
 }

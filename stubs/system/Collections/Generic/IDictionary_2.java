@@ -1,10 +1,12 @@
 package system.Collections.Generic;
 
-// GENERATED SKELETON
+/** Stand-in for System.Collections.Generic.IDictionary`2 (erased); enumerating it gives KeyValuePair_2 values. */
+public interface IDictionary_2 extends Iterable<java.lang.Object> {
+    void Add$V$IDictionary_2$LSystem_Object$$$TKey$LSystem_Object$$$TValue$$(java.lang.Object key, java.lang.Object value);
 
-public class IDictionary_2 {
-    public void Add$V$IDictionary_2$LSystem_Object$$$TKey$LSystem_Object$$$TValue$$(String a0, String a1) { throw new UnsupportedOperationException("IDictionary_2.Add$V$IDictionary_2$LSystem_Object$$$TKey$LSystem_Object$$$TValue$$"); }
-    public void Remove$Z$IDictionary_2$LSystem_Object$$$TKey$$(String a0) { throw new UnsupportedOperationException("IDictionary_2.Remove$Z$IDictionary_2$LSystem_Object$$$TKey$$"); }
-    public java.lang.Object get_Item$LSystem_Object$$$TValue$$IDictionary_2$LSystem_Object$$$TKey$$(String a0) { throw new UnsupportedOperationException("IDictionary_2.get_Item$LSystem_Object$$$TValue$$IDictionary_2$LSystem_Object$$$TKey$$"); }
-    public java.lang.Object get_Keys$TLSystem_Collections_Generic_ICollection_1$$$LSystem_Object$$$TKey$$T$IDictionary_2$$() { throw new UnsupportedOperationException("IDictionary_2.get_Keys$TLSystem_Collections_Generic_ICollection_1$$$LSystem_Object$$$TKey$$T$IDictionary_2$$"); }
+    boolean Remove$Z$IDictionary_2$LSystem_Object$$$TKey$$(java.lang.Object key);
+
+    java.lang.Object get_Item$LSystem_Object$$$TValue$$IDictionary_2$LSystem_Object$$$TKey$$(java.lang.Object key);
+
+    ICollection_1 get_Keys$TLSystem_Collections_Generic_ICollection_1$$$LSystem_Object$$$TKey$$T$IDictionary_2$$();
 }

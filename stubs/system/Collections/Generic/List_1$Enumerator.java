@@ -1,10 +1,13 @@
 package system.Collections.Generic;
 
-// GENERATED SKELETON
+import java.util.Iterator;
 
-public class List_1$Enumerator implements system.IDisposable {
-    public List_1$Enumerator(system.Type a0) { }
-    public boolean MoveNext() { throw new UnsupportedOperationException("List_1$Enumerator.MoveNext"); }
-    public java.lang.Object get_Current$LSystem_Object$$$T$$Enumerator$$() { throw new UnsupportedOperationException("List_1$Enumerator.get_Current$LSystem_Object$$$T$$Enumerator$$"); }
-    public void Dispose() { throw new UnsupportedOperationException("Dispose"); }
+/** Stand-in for System.Collections.Generic.List`1+Enumerator (erased). */
+public class List_1$Enumerator extends IteratorEnumerator {
+    /** A placeholder, overwritten by List_1.GetEnumerator(): it enumerates nothing. */
+    public List_1$Enumerator(system.Type type) { super(null); }
+
+    List_1$Enumerator(Iterator<?> iterator) { super(iterator); }
+
+    public java.lang.Object get_Current$LSystem_Object$$$T$$Enumerator$$() { return get_Current(); }
 }

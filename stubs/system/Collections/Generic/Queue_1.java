@@ -1,10 +1,19 @@
 package system.Collections.Generic;
 
-// GENERATED SKELETON
+import java.util.LinkedList;
 
+/** Stand-in for System.Collections.Generic.Queue`1 (erased), over a java.util.LinkedList (null items allowed as in .NET). */
 public class Queue_1 {
-    public Queue_1(system.Type a0) { }
-    public java.lang.Object Dequeue() { throw new UnsupportedOperationException("Queue_1.Dequeue"); }
-    public void Enqueue(system.Xml.XmlElement a0) { throw new UnsupportedOperationException("Queue_1.Enqueue"); }
-    public int get_Count() { throw new UnsupportedOperationException("Queue_1.get_Count"); }
+    private final LinkedList<java.lang.Object> items = new LinkedList<>();
+
+    public Queue_1(system.Type type) { }
+
+    public void Enqueue(java.lang.Object item) { items.addLast(item); }
+
+    public java.lang.Object Dequeue() {
+        if (items.isEmpty()) throw new IllegalStateException("Queue empty.");
+        return items.removeFirst();
+    }
+
+    public int get_Count() { return items.size(); }
 }

@@ -1,8 +1,12 @@
 package system.Runtime.CompilerServices;
 
-// GENERATED SKELETON
-
+/** Stand-in for System.Runtime.CompilerServices.RuntimeCompatibilityAttribute: an attribute of the converted code; it records its arguments. */
 public class RuntimeCompatibilityAttribute {
+    private boolean wrapNonExceptionThrows;
+
     public RuntimeCompatibilityAttribute() { }
-    public void set_WrapNonExceptionThrows(boolean a0) { throw new UnsupportedOperationException("RuntimeCompatibilityAttribute.set_WrapNonExceptionThrows"); }
+
+    public boolean get_WrapNonExceptionThrows() { return wrapNonExceptionThrows; }
+
+    public void set_WrapNonExceptionThrows(boolean value) { wrapNonExceptionThrows = value; }
 }

@@ -1,7 +1,10 @@
 package system.Runtime.InteropServices;
 
-// GENERATED SKELETON
-
+/** Stand-in for System.Runtime.InteropServices.GuidAttribute: an attribute of the converted code; it records its arguments. */
 public class GuidAttribute {
-    public GuidAttribute(String a0) { }
+    private final String value;
+
+    public GuidAttribute(String guid) { value = guid; }
+
+    public String get_Value() { return value; }
 }

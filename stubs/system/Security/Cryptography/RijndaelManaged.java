@@ -1,8 +1,22 @@
 package system.Security.Cryptography;
 
-// GENERATED SKELETON
+import system.ClrUInt8Array;
 
+/**
+ * Stand-in for System.Security.Cryptography.RijndaelManaged of the converted .NET runtime, with
+ * its defaults (128-bit block, CBC, PKCS7) over the JDK's AES. As in .NET the key must be 16, 24
+ * or 32 bytes and the IV one block (16 bytes).
+ */
 public class RijndaelManaged {
     public RijndaelManaged() { }
-    public system.Security.Cryptography.ICryptoTransform CreateDecryptor(system.ClrUInt8Array a0, system.ClrUInt8Array a1) { throw new UnsupportedOperationException("RijndaelManaged.CreateDecryptor"); }
+
+    public ICryptoTransform CreateEncryptor(ClrUInt8Array key, ClrUInt8Array iv) { return create(key, iv, true); }
+
+    public ICryptoTransform CreateDecryptor(ClrUInt8Array key, ClrUInt8Array iv) { return create(key, iv, false); }
+
+    private static ICryptoTransform create(ClrUInt8Array key, ClrUInt8Array iv, boolean encrypt) {
+        byte[] k = key == null ? null : key.data, v = iv == null ? null : iv.data;
+        ICryptoTransform.check(k, v, 16, 16, 24, 32);
+        return new ICryptoTransform("AES", k, v, encrypt);
+    }
 }

@@ -1,8 +1,15 @@
 package system.Text.RegularExpressions;
 
-// GENERATED SKELETON
-
+/** Stand-in for System.Text.RegularExpressions.Capture: the text one match (or group) took, and where. */
 public class Capture {
-    public int get_Index() { throw new UnsupportedOperationException("Capture.get_Index"); }
-    public String get_Value() { throw new UnsupportedOperationException("Capture.get_Value"); }
+    private final int index;
+    private final String value;
+
+    Capture(int index, String value) { this.index = index; this.value = value; }
+
+    public int get_Index() { return index; }
+
+    public String get_Value() { return value; }
+
+    @Override public String toString() { return value; }
 }

@@ -1,9 +1,11 @@
 package system.Text.RegularExpressions;
 
-// GENERATED SKELETON
+/** Stand-in for System.Text.RegularExpressions.Match: a match's place and text, or the failed match. */
+public class Match extends Capture {
+    static final Match EMPTY = new Match(false, 0, "");
+    private final boolean success;
 
-public class Match {
-    public int get_Index() { throw new UnsupportedOperationException("Match.get_Index"); }
-    public boolean get_Success() { throw new UnsupportedOperationException("Match.get_Success"); }
-    public String get_Value() { throw new UnsupportedOperationException("Match.get_Value"); }
+    Match(boolean success, int index, String value) { super(index, value); this.success = success; }
+
+    public boolean get_Success() { return success; }
 }

@@ -1,7 +1,12 @@
 package system.Web.SessionState;
 
-// GENERATED SKELETON
+import java.util.concurrent.ConcurrentHashMap;
 
+/** Stand-in for System.Web.SessionState.HttpSessionState: the user's session values by name. */
 public class HttpSessionState {
-    public java.lang.Object get_Item(String a0) { throw new UnsupportedOperationException("HttpSessionState.get_Item"); }
+    private final ConcurrentHashMap<String, Object> values = new ConcurrentHashMap<>();
+
+    public Object get_Item(String name) { return values.get(name); }
+
+    public void set_Item(String name, Object value) { if (value == null) values.remove(name); else values.put(name, value); }
 }

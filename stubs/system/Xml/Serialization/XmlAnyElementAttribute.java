@@ -1,7 +1,6 @@
 package system.Xml.Serialization;
 
-// GENERATED SKELETON
-
+/** Stand-in for System.Xml.Serialization.XmlAnyElementAttribute of the converted .NET runtime: a marker for reflection. */
 public class XmlAnyElementAttribute {
     public XmlAnyElementAttribute() { }
 }

@@ -1,8 +1,15 @@
 package system.Xml.Serialization;
 
-// GENERATED SKELETON
-
+/** Stand-in for System.Xml.Serialization.XmlArrayItemAttribute of the converted .NET runtime: records its values. */
 public class XmlArrayItemAttribute {
-    public XmlArrayItemAttribute(String a0) { }
-    public void set_IsNullable(boolean a0) { throw new UnsupportedOperationException("XmlArrayItemAttribute.set_IsNullable"); }
+    private final String elementName;
+    private boolean isNullable;
+
+    public XmlArrayItemAttribute(String elementName) { this.elementName = elementName; }
+
+    public String get_ElementName() { return elementName; }
+
+    public boolean get_IsNullable() { return isNullable; }
+
+    public void set_IsNullable(boolean value) { isNullable = value; }
 }

@@ -1,7 +1,10 @@
 package system.Xml.Serialization;
 
-// GENERATED SKELETON
-
+/** Stand-in for System.Xml.Serialization.XmlEnumAttribute of the converted .NET runtime: records the serialized name. */
 public class XmlEnumAttribute {
-    public XmlEnumAttribute(String a0) { }
+    private final String name;
+
+    public XmlEnumAttribute(String name) { this.name = name; }
+
+    public String get_Name() { return name; }
 }

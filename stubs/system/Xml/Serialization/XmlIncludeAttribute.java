@@ -1,7 +1,10 @@
 package system.Xml.Serialization;
 
-// GENERATED SKELETON
-
+/** Stand-in for System.Xml.Serialization.XmlIncludeAttribute of the converted .NET runtime: records the included type. */
 public class XmlIncludeAttribute {
-    public XmlIncludeAttribute(system.Type a0) { }
+    private final system.Type type;
+
+    public XmlIncludeAttribute(system.Type type) { this.type = type; }
+
+    public system.Type get_Type() { return type; }
 }

@@ -1,9 +1,17 @@
 package system.Xml.Serialization;
 
-// GENERATED SKELETON
-
+/** Stand-in for System.Xml.Serialization.XmlTypeAttribute of the converted .NET runtime: records its values. */
 public class XmlTypeAttribute {
+    private String namespace;
+    private boolean anonymousType;
+
     public XmlTypeAttribute() { }
-    public void set_AnonymousType(boolean a0) { throw new UnsupportedOperationException("XmlTypeAttribute.set_AnonymousType"); }
-    public void set_Namespace(String a0) { throw new UnsupportedOperationException("XmlTypeAttribute.set_Namespace"); }
+
+    public String get_Namespace() { return namespace; }
+
+    public void set_Namespace(String value) { namespace = value; }
+
+    public boolean get_AnonymousType() { return anonymousType; }
+
+    public void set_AnonymousType(boolean value) { anonymousType = value; }
 }

@@ -1,6 +1,11 @@
 package obriTix.SalesforcePartner;
 
-// GENERATED SKELETON
+import clr.compiler.ITypeableImplementable;
 
-public class DescribeLayout {
+import java.io.Serializable;
+
+/** The Partner API 31.0 type DescribeLayout, used only as a type by the other generated classes. */
+public class DescribeLayout extends system.Object implements Cloneable, ITypeableImplementable, Serializable
+{
+    public static final long serialVersionUID = 13303790L;
 }

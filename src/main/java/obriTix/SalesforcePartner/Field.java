@@ -1,7 +1,23 @@
 package obriTix.SalesforcePartner;
 
-// GENERATED SKELETON
+import clr.compiler.ITypeableImplementable;
 
-public class Field {
-    public java.lang.Object get_name() { throw new UnsupportedOperationException("Field.get_name"); }
+import java.io.Serializable;
+
+/** The Partner API 31.0 type Field: one field of a DescribeSObjectResult (its name). */
+public class Field extends system.Object implements Cloneable, ITypeableImplementable, Serializable
+{
+    public static final long serialVersionUID = 13303790L;
+
+    private String nameField;
+
+    public final String get_name()
+    {
+        return this.nameField;
+    }
+
+    public final void set_name(String Value)
+    {
+        this.nameField = Value;
+    }
 }

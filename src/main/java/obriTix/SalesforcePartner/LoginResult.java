@@ -1,10 +1,59 @@
 package obriTix.SalesforcePartner;
 
-// GENERATED SKELETON
+import clr.compiler.ITypeableImplementable;
 
-public class LoginResult {
-    public boolean get_passwordExpired() { throw new UnsupportedOperationException("LoginResult.get_passwordExpired"); }
-    public String get_serverUrl() { throw new UnsupportedOperationException("LoginResult.get_serverUrl"); }
-    public String get_sessionId() { throw new UnsupportedOperationException("LoginResult.get_sessionId"); }
-    public void get_userInfo() { throw new UnsupportedOperationException("LoginResult.get_userInfo"); }
+import java.io.Serializable;
+
+/** The Partner API 31.0 type LoginResult: what login answers. */
+public class LoginResult extends system.Object implements Cloneable, ITypeableImplementable, Serializable
+{
+    public static final long serialVersionUID = 13303790L;
+
+    private boolean passwordExpiredField;
+
+    private String serverUrlField;
+
+    private String sessionIdField;
+
+    private GetUserInfoResult userInfoField;
+
+    public final boolean get_passwordExpired()
+    {
+        return this.passwordExpiredField;
+    }
+
+    public final void set_passwordExpired(boolean Value)
+    {
+        this.passwordExpiredField = Value;
+    }
+
+    public final String get_serverUrl()
+    {
+        return this.serverUrlField;
+    }
+
+    public final void set_serverUrl(String Value)
+    {
+        this.serverUrlField = Value;
+    }
+
+    public final String get_sessionId()
+    {
+        return this.sessionIdField;
+    }
+
+    public final void set_sessionId(String Value)
+    {
+        this.sessionIdField = Value;
+    }
+
+    public final GetUserInfoResult get_userInfo()
+    {
+        return this.userInfoField;
+    }
+
+    public final void set_userInfo(GetUserInfoResult Value)
+    {
+        this.userInfoField = Value;
+    }
 }

@@ -1,6 +1,11 @@
 package obriTix.SalesforcePartner;
 
-// GENERATED SKELETON
+import clr.compiler.ITypeableImplementable;
 
-public class RecordTypeMapping {
+import java.io.Serializable;
+
+/** The Partner API 31.0 type RecordTypeMapping, used only as a type by the other generated classes. */
+public class RecordTypeMapping extends system.Object implements Cloneable, ITypeableImplementable, Serializable
+{
+    public static final long serialVersionUID = 13303790L;
 }

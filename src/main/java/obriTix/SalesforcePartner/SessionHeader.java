@@ -1,8 +1,25 @@
 package obriTix.SalesforcePartner;
 
-// GENERATED SKELETON
+import clr.compiler.ITypeableImplementable;
 
-public class SessionHeader {
-    public SessionHeader() { }
-    public void set_sessionId(String a0) { throw new UnsupportedOperationException("SessionHeader.set_sessionId"); }
+import java.io.Serializable;
+
+import system.Web.Services.Protocols.SoapHeader;
+
+/** The Partner API 31.0 header SessionHeader: the session id that every call after login sends. */
+public class SessionHeader extends SoapHeader implements Cloneable, ITypeableImplementable, Serializable
+{
+    public static final long serialVersionUID = 13303790L;
+
+    private String sessionIdField;
+
+    public final String get_sessionId()
+    {
+        return this.sessionIdField;
+    }
+
+    public final void set_sessionId(String Value)
+    {
+        this.sessionIdField = Value;
+    }
 }

@@ -1,15 +1,57 @@
 package obriTix.SalesforcePartner;
 
-// GENERATED SKELETON
+import system.Web.Services.Protocols.SoapHttpClientProtocol;
 
-public class SforceService extends system.Web.Services.Protocols.SoapHttpClientProtocol {
-    public SforceService() { }
-    public java.lang.Object describeGlobal() { throw new UnsupportedOperationException("SforceService.describeGlobal"); }
-    public java.lang.Object describeSObject(String a0) { throw new UnsupportedOperationException("SforceService.describeSObject"); }
-    public java.lang.Object get_SessionHeaderValue() { throw new UnsupportedOperationException("SforceService.get_SessionHeaderValue"); }
-    public java.lang.Object login(String a0, String a1) { throw new UnsupportedOperationException("SforceService.login"); }
-    public java.lang.Object query(String a0) { throw new UnsupportedOperationException("SforceService.query"); }
-    public java.lang.Object queryMore(String a0) { throw new UnsupportedOperationException("SforceService.queryMore"); }
-    public void set_SessionHeaderValue(obriTix.SalesforcePartner.SessionHeader a0) { throw new UnsupportedOperationException("SforceService.set_SessionHeaderValue"); }
-    public void set_Url$V$SforceService$LSystem_String$$$(String a0) { throw new UnsupportedOperationException("SforceService.set_Url$V$SforceService$LSystem_String$$$"); }
+/** The Partner API 31.0 client: each operation is a SOAP call in the urn:partner.soap.sforce.com namespace. */
+public class SforceService extends SoapHttpClientProtocol
+{
+    private static final String NAMESPACE = "urn:partner.soap.sforce.com";
+
+    private SessionHeader sessionHeaderValueField;
+
+    public SforceService()
+    {
+        super();
+        this.set_Url("https://login.salesforce.com/services/Soap/u/31.0");
+    }
+
+    public final void set_Url$V$SforceService$LSystem_String$$$(String value)
+    {
+        this.set_Url(value);
+    }
+
+    public final SessionHeader get_SessionHeaderValue()
+    {
+        return this.sessionHeaderValueField;
+    }
+
+    public final void set_SessionHeaderValue(SessionHeader Value)
+    {
+        this.sessionHeaderValueField = Value;
+    }
+
+    public LoginResult login(String username, String password)
+    {
+        return this.Invoke(NAMESPACE, "login", null, new String[] {"username", "password"}, new Object[] {username, password}, LoginResult.class);
+    }
+
+    public DescribeGlobalResult describeGlobal()
+    {
+        return this.Invoke(NAMESPACE, "describeGlobal", this.sessionHeaderValueField, new String[0], new Object[0], DescribeGlobalResult.class);
+    }
+
+    public DescribeSObjectResult describeSObject(String sObjectType)
+    {
+        return this.Invoke(NAMESPACE, "describeSObject", this.sessionHeaderValueField, new String[] {"sObjectType"}, new Object[] {sObjectType}, DescribeSObjectResult.class);
+    }
+
+    public QueryResult query(String queryString)
+    {
+        return this.Invoke(NAMESPACE, "query", this.sessionHeaderValueField, new String[] {"queryString"}, new Object[] {queryString}, QueryResult.class);
+    }
+
+    public QueryResult queryMore(String queryLocator)
+    {
+        return this.Invoke(NAMESPACE, "queryMore", this.sessionHeaderValueField, new String[] {"queryLocator"}, new Object[] {queryLocator}, QueryResult.class);
+    }
 }

@@ -1,5 +1,5 @@
 package system.Web.Services.Protocols;
 
-// GENERATED SKELETON
+/** Stand-in for System.Web.Services.Protocols.HttpWebClientProtocol of the converted .NET runtime (nothing of its own is used). */
 public class HttpWebClientProtocol extends WebClientProtocol {
 }

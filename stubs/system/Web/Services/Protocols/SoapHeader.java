@@ -1,11 +1,11 @@
 package system.Web.Services.Protocols;
 
-// GENERATED SKELETON
+/**
+ * Stand-in for System.Web.Services.Protocols.SoapHeader of the converted .NET runtime: the base of
+ * SOAP header classes; SoapHttpClientProtocol writes a header's public get_x properties as its child elements.
+ */
+public class SoapHeader extends system.Object {
+    public SoapHeader() { super(); }
 
-public class SoapHeader {
-    public SoapHeader() { }
-    public SoapHeader(clr.compiler.ITypeable a0) { }
-    protected void CloneStructFields() { throw new UnsupportedOperationException("SoapHeader.CloneStructFields"); }
-    protected void InitStructFields() { throw new UnsupportedOperationException("SoapHeader.InitStructFields"); }
-    public system.Type _GetType() throws ClassNotFoundException { throw new UnsupportedOperationException("SoapHeader._GetType"); }
+    public SoapHeader(clr.compiler.ITypeable dummy) { super(dummy); }
 }

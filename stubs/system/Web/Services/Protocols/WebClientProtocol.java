@@ -1,7 +1,16 @@
 package system.Web.Services.Protocols;
 
-// GENERATED SKELETON
+/** Stand-in for System.Web.Services.Protocols.WebClientProtocol of the converted .NET runtime: the service's Url and Timeout (ms). */
+public class WebClientProtocol extends system.Object {
+    private String url;
+    private int timeout = 100000;
 
-public class WebClientProtocol {
-    public void set_Timeout(int a0) { throw new UnsupportedOperationException("WebClientProtocol.set_Timeout"); }
+    public String get_Url() { return url; }
+
+    public void set_Url(String value) { url = value; }
+
+    public int get_Timeout() { return timeout; }
+
+    /** Milliseconds; -1 (Timeout.Infinite) waits without limit. */
+    public void set_Timeout(int value) { timeout = value; }
 }

@@ -1,0 +1,4 @@
+' A VBScript subroutine: the Java build refuses VBScript programs.
+Sub Legacy()
+    Result = "never run"
+End Sub

@@ -10,11 +10,14 @@ public class ClrDouble extends ValueType {
 
     public String ToString(String format) { return Microsoft.VisualBasic.Strings.Format(this, format); }
 
-    /** Parses with the number format's decimal separator; the style flags are not needed by the callers. */
+    /** Parses with the number format's separators; of the style flags, AllowParentheses (16) and AllowCurrencySymbol (256). */
     public static boolean TryParse(String s, int style, system.Globalization.NumberFormatInfo info, ClrDouble result) {
         try {
             String t = s.trim();
+            if (info != null && (style & 256) != 0) t = t.replace(info.get_CurrencySymbol(), "").trim();
             if (info != null) t = t.replace(info.get_NumberGroupSeparator(), "").replace(info.get_NumberDecimalSeparator(), ".");
+            if ((style & 16) != 0 && t.startsWith("(") && t.endsWith(")")) t = "-" + t.substring(1, t.length() - 1);
+            if (!t.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?")) throw new NumberFormatException(s); // not Java's 1d, 0x1p3, NaN
             result.value = Double.parseDouble(t);
             return true;
         } catch (RuntimeException e) {

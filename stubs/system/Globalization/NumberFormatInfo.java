@@ -9,4 +9,6 @@ public class NumberFormatInfo {
     public String get_NumberDecimalSeparator() { return String.valueOf(symbols.getDecimalSeparator()); }
 
     public String get_NumberGroupSeparator() { return String.valueOf(symbols.getGroupingSeparator()); }
+
+    public String get_CurrencySymbol() { return symbols.getCurrencySymbol(); }
 }

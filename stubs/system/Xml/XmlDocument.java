@@ -48,14 +48,9 @@ public class XmlDocument extends XmlNode {
 
     private Document document() { return (Document) node; }
 
-    /** Loads the document from the stream's position to its end (trailing NUL padding is ignored). */
+    /** Loads the document from the stream's position to its end. */
     public void Load(system.IO.Stream stream) {
-        byte[] b;
-        try { b = stream.toInputStream().readAllBytes(); } catch (IOException e) { throw new java.io.UncheckedIOException(String.valueOf(e.getMessage()), e); }
-        boolean wide = b.length > 1 && (b[0] == 0 || b[1] == 0 || (b[0] & 0xFF) == 0xFE || (b[0] & 0xFF) == 0xFF);
-        int end = b.length;
-        while (wide ? end > 1 && (end & 1) == 0 && b[end - 1] == 0 && b[end - 2] == 0 : end > 0 && b[end - 1] == 0) end -= wide ? 2 : 1;
-        load(new XmlReader(new ByteArrayInputStream(b, 0, end), true));
+        load(new XmlReader(stream.toInputStream(), false));
     }
 
     public void LoadXml(String xml) { load(new XmlReader(new StringReader(xml), true)); }

@@ -46,8 +46,8 @@ public class Host {
     /** Runs one request and returns what the host prints. */
     public static String run(File appFolder, File definitionFile, Map<String, String> parameters) throws Exception {
         StringBuilder out = new StringBuilder();
-        HttpContext context = startRequest(appFolder, parameters);
-        XmlDocument settings = loadSettings();
+        XmlDocument settings = startRequest(appFolder, parameters);
+        HttpContext context = HttpContext.get_Current();
         XmlDocument definition = new XmlDocument();
         definition.LoadXml(new String(Files.readAllBytes(definitionFile.toPath()), StandardCharsets.UTF_8));
         rdURLMetadataManager metadata = new rdURLMetadataManager();
@@ -81,8 +81,8 @@ public class Host {
         return out.toString();
     }
 
-    /** Sets up the current request as the engine does before it calls the library. */
-    public static HttpContext startRequest(File appFolder, Map<String, String> parameters) {
+    /** Sets up the current request as the engine does before it calls the library; returns the settings it loaded. */
+    public static XmlDocument startRequest(File appFolder, Map<String, String> parameters) {
         HttpContext context = new HttpContext(new HttpRequest(parameters, appFolder.getAbsolutePath()), new HttpSessionState(), new HttpApplicationState());
         HttpContext.set_Current(context);
         context.get_Items().set_Item("UnresolvedTokensList", new system.Collections.Generic.Dictionary_2(clr.compiler.GenericHelper.GetResolvableType("System.Collections.Generic.Dictionary`2[System.String,System.Collections.Generic.KeyValuePair`2[System.String,System.Collections.Generic.List`1[System.String]]]", null, 0)));
@@ -92,7 +92,7 @@ public class Host {
             context.get_Application().set_Item(application.get_Attributes().get_ItemOf(i).get_Name(), application.get_Attributes().get_ItemOf(i).get_Value());
         XmlElement security = (XmlElement) settings.SelectSingleNode("/Setting/Security");
         context.get_Session().set_Item("rdSecurity", new rdSecurity(security == null ? "" : security.GetAttribute("AccessDeniedUrl"), parameters.get("rdUserRights")));
-        return context;
+        return settings;
     }
 
     static XmlDocument loadSettings() {

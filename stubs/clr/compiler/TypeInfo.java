@@ -1,19 +1,14 @@
 package clr.compiler;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 
 /**
  * Stand-in for the converted .NET runtime's reflection cache: each converted class's __Attrib
- * describes itself through these calls; the descriptions are recorded, nothing reads them yet.
+ * describes itself through these calls. Nothing in this library reflects over them, so only the type's
+ * name is kept.
  */
 public class TypeInfo extends system.Type {
-    protected final List<String> baseTypes = new ArrayList<>();
-    protected final List<String> members = new ArrayList<>();
-
     public TypeInfo() { }
 
     public static MethodData CreateMethodData(String name, String altName, int attributes, int flags, Object a4, Object a5, String a6,
@@ -26,11 +21,11 @@ public class TypeInfo extends system.Type {
     public void InitReflectionCache(int methods, int types) { }
     protected boolean IsEnumImpl() { return false; }
     protected boolean IsValueTypeImpl() { return false; }
-    public void addBaseType(String name) { baseTypes.add(name); }
-    public void addConstructorData(String name, int attributes, int flags, Object a3, Object a4, ParameterInfo[] parameters, Object a6) { members.add(name); }
-    public void addFieldData(String name, String altName, String typeName, int attributes, Object a4) { members.add(name); }
-    public void addInterfaces(String[] names) { for (String n : names) baseTypes.add(n); }
-    public void addPropertyData(String name, String altName, int attributes, String typeName, String getter, Object a5, String setter) { members.add(name); }
+    public void addBaseType(String name) { }
+    public void addConstructorData(String name, int attributes, int flags, Object a3, Object a4, ParameterInfo[] parameters, Object a6) { }
+    public void addFieldData(String name, String altName, String typeName, int attributes, Object a4) { }
+    public void addInterfaces(String[] names) { }
+    public void addPropertyData(String name, String altName, int attributes, String typeName, String getter, Object a5, String setter) { }
     public void addTypeData(String name, String namespace, int attributes, String a3, String a4, String[] a5) { fullName = name; }
     public void createConstructorData() { }
     public void createFieldData() { }

@@ -14,10 +14,14 @@ import java.net.URL;
  */
 public class HttpWebRequest extends WebRequest {
     private String userAgent;
+    private final java.util.Map<String, String> headers = new java.util.LinkedHashMap<>();
 
     HttpWebRequest(URL url) { super(url); }
 
     public void set_UserAgent(String value) { userAgent = value; }
+
+    /** The request's other headers by name (.NET's Headers collection). */
+    public java.util.Map<String, String> get_Headers() { return headers; }
 
     @Override
     public HttpWebResponse GetResponse() {
@@ -30,6 +34,7 @@ public class HttpWebRequest extends WebRequest {
             c.setReadTimeout(timeout);
             if (userAgent != null) c.setRequestProperty("User-Agent", userAgent);
             if (contentType != null) c.setRequestProperty("Content-Type", contentType);
+            headers.forEach(c::setRequestProperty);
             if (body != null) {
                 byte[] bytes = body.toByteArray();
                 c.setDoOutput(true);

@@ -7,7 +7,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Objects;
-import java.util.UUID;
 
 import org.mozilla.javascript.RhinoException;
 
@@ -52,12 +51,9 @@ public class rdScriptEvaluator extends system.Object implements Cloneable, IType
     /** Writes the script text to a new file in the debug folder (created when missing) and returns its path. */
     public static String WriteToTextFile(String sText)
     {
-        Object oFolder = rdState.get_Application(DEBUG_FOLDER);
-        File folder = oFolder == null ? new File(rdState.sGetPhysicalPath(), "rdDebug") : new File(oFolder.toString());
-        File file = new File(folder, "rdScript_" + UUID.randomUUID().toString().replace("-", "") + ".js");
+        File file = rdState.NewFileInFolder(DEBUG_FOLDER, "rdDebug", "rdScript_", "js");
         try
         {
-            Files.createDirectories(folder.toPath());
             Files.write(file.toPath(), Objects.toString(sText, "").getBytes(StandardCharsets.UTF_8));
         }
         catch (java.io.IOException ex)

@@ -193,12 +193,21 @@ public class rdState extends system.Object implements Cloneable, ITypeableImplem
     /** A new unique file path with that extension in the data-cache folder (created when missing); the file name goes to sFileName. */
     public static String GetNewDataCacheFilename(String sExtension, ObjectRefWrapper sFileName)
     {
-        Object oFolder = get_Application(DATA_CACHE_FOLDER);
-        File folder = oFolder == null ? new File(sGetPhysicalPath(), "rdDataCache") : new File(oFolder.toString());
-        folder.mkdirs();
-        String sName = "rdDataCache_" + UUID.randomUUID().toString().replace("-", "") + "." + sExtension;
+        File file = NewFileInFolder(DATA_CACHE_FOLDER, "rdDataCache", "rdDataCache_", sExtension);
         if (sFileName != null)
-            sFileName.setValue(sName);
-        return new File(folder, sName).getPath();
+            sFileName.setValue(file.getName());
+        return file.getPath();
+    }
+
+    /**
+     * A new, uniquely named file (not yet written) in the folder the application value sFolderSetting names,
+     * by default sDefaultFolder under the application folder; the folder is created when missing.
+     */
+    static File NewFileInFolder(String sFolderSetting, String sDefaultFolder, String sPrefix, String sExtension)
+    {
+        Object oFolder = get_Application(sFolderSetting);
+        File folder = oFolder == null ? new File(sGetPhysicalPath(), sDefaultFolder) : new File(oFolder.toString());
+        folder.mkdirs();
+        return new File(folder, sPrefix + UUID.randomUUID().toString().replace("-", "") + "." + sExtension);
     }
 }

@@ -27,9 +27,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
-import system.ClrUInt8Array;
 import system.Collections.Generic.List_1;
-import system.IO.MemoryStream;
 import system.IO.Stream;
 import system.Net.WebException;
 import system.Net.WebRequest;
@@ -120,23 +118,17 @@ public class rdUtility extends system.Object implements Cloneable, ITypeableImpl
         XmlDocument xmlDoc = null;
         if (bIsXml)
         {
-            MemoryStream ms = new MemoryStream();
-            Stream body = response.GetResponseStream();
+            xmlDoc = new XmlDocument();
+            // do not resolve external entities
+            xmlDoc.set_XmlResolver(null);
             try
             {
-                ClrUInt8Array buffer = new ClrUInt8Array(new byte[8192]);
-                for (int n; (n = body.Read(buffer, 0, 8192)) > 0;)
-                    ms.Write(buffer, 0, n);
+                xmlDoc.Load(response.GetResponseStream());
             }
             finally
             {
                 response.Close();
             }
-            ms.set_Position(0);
-            xmlDoc = new XmlDocument();
-            // do not resolve external entities
-            xmlDoc.set_XmlResolver(null);
-            xmlDoc.Load(ms);
         }
         return new Object[] {response, bIsXml, xmlDoc};
     }

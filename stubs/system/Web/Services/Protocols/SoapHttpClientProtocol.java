@@ -1,25 +1,22 @@
 package system.Web.Services.Protocols;
 
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import system.Net.HttpWebRequest;
+import system.Net.HttpWebResponse;
+import system.Net.WebException;
+import system.Net.WebRequest;
 import system.Xml.XmlAttribute;
 import system.Xml.XmlAttributeCollection;
 import system.Xml.XmlDocument;
@@ -30,7 +27,7 @@ import system.Xml.XmlNodeType;
 
 /**
  * Stand-in for System.Web.Services.Protocols.SoapHttpClientProtocol of the converted .NET runtime:
- * SOAP 1.1 document/literal (wrapped) calls, posted with HttpURLConnection. The request envelope is
+ * SOAP 1.1 document/literal (wrapped) calls, posted with the runtime's HttpWebRequest. The request envelope is
  * built with org.w3c.dom; the response is loaded into a system.Xml.XmlDocument and its result element
  * bound to the return type the way XmlSerializer does: each child element to the set_name property of
  * that local name (strings, booleans, ints, nested objects; arrays from repeated elements; xsi:nil as
@@ -42,7 +39,6 @@ public class SoapHttpClientProtocol extends HttpWebClientProtocol {
     private static final String SOAP = "http://schemas.xmlsoap.org/soap/envelope/";
     private static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
     private static final String XMLNS = "http://www.w3.org/2000/xmlns/";
-    private static final Pattern CHARSET = Pattern.compile("charset=\"?([\\w.:-]+)", Pattern.CASE_INSENSITIVE);
 
     public int get_SoapVersion() { return SoapProtocolVersion.Default; }
 
@@ -94,30 +90,32 @@ public class SoapHttpClientProtocol extends HttpWebClientProtocol {
         return (Element) parent.appendChild(e);
     }
 
-    /** Posts the envelope; answers the response envelope (a fault comes with HTTP 500). */
+    /** Posts the envelope through HttpWebRequest; answers the response envelope (a fault comes with HTTP 500). */
     private XmlDocument post(Document request) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(get_Url()).openConnection();
-        int timeout = get_Timeout() < 0 ? 0 : Math.max(get_Timeout(), 1);
-        c.setConnectTimeout(timeout);
-        c.setReadTimeout(timeout);
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
-        c.setRequestProperty("SOAPAction", "\"\"");
-        try (OutputStream out = c.getOutputStream()) {
+        HttpWebRequest http = (HttpWebRequest) WebRequest.Create(get_Url());
+        http.set_Method("POST");
+        http.set_ContentType("text/xml; charset=utf-8");
+        http.set_Timeout(get_Timeout() < 0 ? -1 : Math.max(get_Timeout(), 1));
+        http.get_Headers().put("SOAPAction", "\"\"");
+        try (OutputStream out = http.GetRequestStream().toOutputStream()) {
             TransformerFactory.newInstance().newTransformer().transform(new DOMSource(request), new StreamResult(out));
         }
-        int status = c.getResponseCode();
-        String type = c.getContentType();
-        try (InputStream in = status >= 400 ? c.getErrorStream() : c.getInputStream()) {
-            if (in == null || type == null || !type.toLowerCase().contains("xml"))
-                throw new RuntimeException("The request failed with HTTP status " + status + ": " + c.getResponseMessage() + ".");
-            Matcher m = CHARSET.matcher(type);
-            XmlDocument response = new XmlDocument();
-            response.LoadXml(new String(in.readAllBytes(), m.find() ? Charset.forName(m.group(1)) : StandardCharsets.UTF_8));
-            return response;
+        HttpWebResponse response;
+        try {
+            response = http.GetResponse();
+        } catch (WebException e) {
+            if (e.get_Response() == null) throw e;
+            response = (HttpWebResponse) e.get_Response();
+        }
+        try {
+            String type = response.get_ContentType();
+            if (type == null || !type.toLowerCase().contains("xml"))
+                throw new RuntimeException("The request failed with HTTP status " + response.get_StatusCode() + ".");
+            XmlDocument envelope = new XmlDocument();
+            envelope.Load(response.GetResponseStream());
+            return envelope;
         } finally {
-            c.disconnect();
+            response.Close();
         }
     }
 

@@ -16,6 +16,9 @@ import jakarta.mail.Address;
 import jakarta.mail.internet.MimeMessage;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 
 public final class SmtpServer {
     private SmtpServer() { }
@@ -32,11 +35,11 @@ public final class SmtpServer {
         GreenMail mail = start(port);
         Runtime.getRuntime().addShutdownHook(new Thread(mail::stop));
         System.out.println("SMTP server listening on 127.0.0.1:" + port);
-        int seen = 0;
+        // GreenMail lists the messages grouped by mailbox, not by arrival: remember those printed
+        Set<MimeMessage> printed = Collections.newSetFromMap(new IdentityHashMap<>());
         while (true) {
-            MimeMessage[] received = mail.getReceivedMessages();
-            for (; seen < received.length; seen++) {
-                MimeMessage m = received[seen];
+            for (MimeMessage m : mail.getReceivedMessages()) {
+                if (!printed.add(m)) continue;
                 Address[] to = m.getAllRecipients();
                 System.out.println("To: " + (to == null ? "" : Arrays.toString(to)));
                 System.out.println("Subject: " + m.getSubject());

@@ -269,6 +269,8 @@ public class rdMongoDB extends system.Object implements Cloneable, ITypeableImpl
 				// Success is judged by the shrinking of the collection's document count.
 				iCurrentDocuments = OverflowConvert.signed_to_i4(_oCollection.count());
 				oQuery = (BasicDBObject) (JSON.parse(sQueryJson));
+				DBObject oFirst = bMultipleDocuments ? null : _oCollection.findOne(oQuery);
+				if (oFirst != null) oQuery = new BasicDBObject("_id", oFirst.get("_id"));
 				oWriteResult = _oCollection.remove(oQuery, oWriteConcern);
 				if (Operators.CompareString(sWriteConcern, "Unacknowledged", false) == 0) {
 					_Debug.AddDebugMessage("", "Procedure.MongoRemoveCommand", "Remove command sent to MongoDB, not waiting for response", null, null, false);

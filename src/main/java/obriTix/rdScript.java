@@ -575,7 +575,7 @@ public class rdScript extends system.Object implements java.lang.Cloneable, ITyp
 
 									if (iNextChar == 95 || (iNextChar > 64 && iNextChar < 91) || (iNextChar > 96 && iNextChar < 123))// [a-z|A-Z|_] 
 									{
-										if (Operators.CompareString(StringStaticWrapper.ToLower(StringStaticWrapper.Substring(vPart, OverflowArithmetics.add(strPos, StringStaticWrapper.get_Length(attr.get_Name())), 6)), "output", false) == 0)
+										if (Operators.CompareString(StringStaticWrapper.ToLower(StringStaticWrapper.Substring(StringStaticWrapper.Concat(vPart, "      "), OverflowArithmetics.add(strPos, StringStaticWrapper.get_Length(attr.get_Name())), 6)), "output", false) == 0)
 										{
 											// Ensure this output parameter is located directly after this variable
 											vPart = StringStaticWrapper.Replace(StringStaticWrapper.Concat(StringStaticWrapper.Substring(vPart, 0, strPos), strOutputName, StringStaticWrapper.Substring(vPart, OverflowArithmetics.add(OverflowArithmetics.add(strPos, 6), StringStaticWrapper.get_Length(attr.get_Name())))), StringStaticWrapper.Concat("var ", strOutputName), strOutputName);

@@ -8,7 +8,11 @@ import java.io.IOException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import system.DateTime;
 import system.ObjectRefWrapper;
@@ -68,8 +72,8 @@ public class rdState extends system.Object implements Cloneable, ITypeableImplem
 
     /**
      * The XML text of a definition: sName is a file path, or a definition name looked up in the application
-     * folder ("_Settings" is _Settings.lgx there) and then in _Definitions/_{sFolder}. The other arguments are
-     * the engine's caching and encryption options, not needed here.
+     * folder ("_Settings" is _Settings.lgx there) and then in _Definitions/_{sFolder}. With bDecrypt, a file
+     * encrypted by lgxEncryption is decrypted. The other arguments are the engine's caching options, not needed here.
      */
     public String sGetDefinition(String sName, String sFolder, boolean bUseCache, boolean bIsAppDev, boolean bThrowIfMissing,
             boolean bDecrypt, Object oDefaultXml, boolean bIncludeIncludes, boolean bRefresh)
@@ -88,6 +92,8 @@ public class rdState extends system.Object implements Cloneable, ITypeableImplem
                 throw new RuntimeException("The definition " + sName + " cannot be found.");
             return oDefaultXml == null ? "" : oDefaultXml.toString();
         }
+        if (bDecrypt && lgxEncryption.IsEncrypted(file.getPath()))
+            return lgxEncryption.DecryptFileWithEncoding(lgxEncryption.DecryptFile(file.getPath()).ToArray());
         try
         {
             return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).replaceFirst("^\uFEFF", "");
@@ -138,7 +144,8 @@ public class rdState extends system.Object implements Cloneable, ITypeableImplem
      * Replaces the tokens of sText found with the project's Tokenizer: @Request.X~ (request parameter),
      * @Session.X~, @Application.X~, @Data.X~ (attribute X of eleData, the current data row) and @Date.X~
      * (a relative date through CustomizeDate: yyyy-MM-dd at day precision, with the time otherwise).
-     * A token without a value becomes "". Nested tokens (@Data.@Request.Col~~) resolve inside out.
+     * A token without a value becomes "", and a value put in is not scanned for tokens again.
+     * Nested tokens (@Data.@Request.Col~~) resolve inside out.
      * bHandleQuotes doubles single quotes in the values; the other arguments are engine options not needed here.
      */
     public String sReplaceTokens(String sText, boolean bHandleQuotes, XmlElement eleData, String sDataLayerID, boolean bEncodeForJScript,
@@ -146,6 +153,7 @@ public class rdState extends system.Object implements Cloneable, ITypeableImplem
     {
         if (sText == null)
             return "";
+        List<String> aValues = new ArrayList<String>();
         for (int nPass = 0; nPass < 10 && sText.contains("@"); nPass++)
         {
             Tokenizer tokenizer = new Tokenizer(sText, 999999, false, null, false);
@@ -156,10 +164,16 @@ public class rdState extends system.Object implements Cloneable, ITypeableImplem
                 String sValue = sGetTokenValue(token, eleData);
                 if (bHandleQuotes)
                     sValue = sValue.replace("'", "''");
-                sText = sText.replace(token.Text, sValue);
+                if (token.NestedToken)
+                    sText = sText.replace(token.Text, sValue);
+                else
+                {
+                    sText = sText.replace(token.Text, "\u0000" + aValues.size() + "\u0000");
+                    aValues.add(sValue);
+                }
             }
         }
-        return sText;
+        return Pattern.compile("\u0000(\\d+)\u0000").matcher(sText).replaceAll(m -> Matcher.quoteReplacement(aValues.get(Integer.parseInt(m.group(1)))));
     }
 
     private String sGetTokenValue(Tokenizer.Token token, XmlElement eleData)

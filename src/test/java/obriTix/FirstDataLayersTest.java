@@ -31,6 +31,7 @@ class FirstDataLayersTest {
         assertTrue(all.contains("alternative/_Definitions/_Reports/Regional.Sales.lgx\" DefinitionType=\"Report\" Folder1=\"Regional\""), all);
         assertTrue(all.contains("Caption=\"Inventory\"") && !all.contains("alternative copy"), all);
         assertFalse(all.contains("Broken"), "a file that is not XML is skipped");
+        assertTrue(all.contains("DefinitionName=\"Quarterly\" ID=\"Sales.Quarterly\" Caption=\"Quarterly sales\""), "an encrypted definition is decrypted");
 
         String reports = out.substring(out.indexOf("ReportsOnly"), out.indexOf("== DataLayer DefinitionList Missing"));
         assertTrue(reports.contains("Sales.Monthly") && !reports.contains("Nightly"), reports);

@@ -73,7 +73,7 @@ class TokenizerTest {
 
     @Test
     void replacesTokensOfADataLayerAttribute() {
-        Host.startRequest(new File("example"), Map.of("file", "a.xlsx", "User", "Ann Lee", "Col", "Name"));
+        Host.startRequest(new File("example"), Map.of("file", "a.xlsx", "User", "Ann Lee", "Col", "Name", "q", "@Session.Dept~"));
         system.Web.HttpContext.get_Current().get_Session().set_Item("Dept", "R&D");
         XmlDocument doc = new XmlDocument();
         doc.LoadXml("<Row Name=\"O'Neil\"/>");
@@ -83,5 +83,7 @@ class TokenizerTest {
         assertEquals("2024-01-03 08:00:00|2024-01-03 00:00:00|R&D|Ann+Lee|,||O''Neil",
                 new rdState().sReplaceTokens("@Date.2HoursAgo~|@Date.1DaysAgoEndUX~|@Session.Dept~|@Request!UrlEncode.User~|@Application.rdInputValueDelimiter~|@Request.none~|@Data.@Request.Col~~",
                         true, row, "", false, null, false, false, null));
+        // a value put in is not scanned for tokens again
+        assertEquals("@Session.Dept~ O'Neil", new rdState().sReplaceTokens("@Request.q~ @Data.@Request.Col~~", false, row, "", false, null, false, false, null));
     }
 }

@@ -42,15 +42,15 @@ class rdMongoDBTest {
         String out = Host.run(app.toFile(), new File("example/jobs/MongoDB.lgx"), Map.of());
         String[] expected = {
                 "InsertJane\n<ReturnValues DocumentsAffected=\"1\" />", "InsertAlan\n<ReturnValues DocumentsAffected=\"1\" />",
-                "ActivateOslo\n<ReturnValues DocumentsAffected=\"2\" />", "UpsertBeth\n<ReturnValues DocumentsAffected=\"1\" />",
+                "ActivateOslo\n<ReturnValues DocumentsAffected=\"3\" />", "UpsertBeth\n<ReturnValues DocumentsAffected=\"1\" />",
                 "UpsertAndMultiple\nError: Upsert and Multiple Documents are mutually exclusive options.  They cannot both be True.",
                 "EmptyUpdate\nError: The Update document cannot be empty.",
                 "Count\n<ReturnValues Response=\"Run command completed successfully\" />",
-                "RemoveOslo\n<ReturnValues DocumentsAffected=\"2\" />", "RemoveNobody\nError: The Mongo Remove command was unsuccessful 0",
+                "RemoveOneInOslo\n<ReturnValues DocumentsAffected=\"1\" />", "RemoveOslo\n<ReturnValues DocumentsAffected=\"2\" />", "RemoveNobody\nError: The Mongo Remove command was unsuccessful 0",
                 "Ping\n<ReturnValues Response=\"Run command completed successfully\" />",
                 "NoSuchCommand\nError: The Mongo Run command was unsuccessful no such command: 'noSuchCommand'",
                 "UnacknowledgedUpdate\n<ReturnValues />", "RemoveAll\n<ReturnValues DocumentsAffected=\"1\" />",
-                "Procedure.MongoRunCommand | Received Response | 3 1 "};   // count: n = 3, ok
+                "Procedure.MongoRunCommand | Received Response | 4 1 "};   // count: n = 4, ok
         int at = 0;
         for (String part : expected) {
             at = out.indexOf(part, at);

@@ -92,10 +92,10 @@ class rdScriptTest {
 
     @Test
     void outputNamesAreRenamedOnlyAsWholeUnquotedNames() throws Exception {
-        // "var" makes no local, a longer name and a quoted name stay, "<name>Output" is the output too
-        assertEquals("<ReturnValues Total=\"6\" Note=\"total\" Count=\"2\" />",
-                run("var total = 0;\nvar subtotal = 5;\ntotal = subtotal + 1;\nnote = 'total';\ncountOutput = 2;",
-                        "<ScriptOutputParams total='Total' note='Note' count='Count' />"));
+        // "var" makes no local, a longer name and a quoted name stay (also near the end of a line), "<name>Output" is the output too
+        assertEquals("<ReturnValues Total=\"6\" Note=\"total\" Count=\"2\" Tax=\"3\" />",
+                run("var total = 0;\nvar subtotal = 5;\ntotal = subtotal + 1;\nnote = 'total';\ncountOutput = 2;\nvar taxRate = 0.5;\ntax = total * taxRate;",
+                        "<ScriptOutputParams total='Total' note='Note' count='Count' tax='Tax' />"));
     }
 
     @Test

@@ -29,6 +29,9 @@ public class rdState extends system.Object implements Cloneable, ITypeableImplem
     /** Application value naming the folder for data-cache files (default: rdDataCache under the application folder). */
     public static final String DATA_CACHE_FOLDER = "rdDataCacheFolder";
 
+    /** Where sReplaceTokens holds a value it put in (its index), so that the value is not scanned for tokens again. */
+    private static final Pattern VALUE_PLACEHOLDER = Pattern.compile("\u0000(\\d+)\u0000");
+
     public rdState()
     {
     }
@@ -173,7 +176,7 @@ public class rdState extends system.Object implements Cloneable, ITypeableImplem
                 }
             }
         }
-        return Pattern.compile("\u0000(\\d+)\u0000").matcher(sText).replaceAll(m -> Matcher.quoteReplacement(aValues.get(Integer.parseInt(m.group(1)))));
+        return VALUE_PLACEHOLDER.matcher(sText).replaceAll(m -> Matcher.quoteReplacement(aValues.get(Integer.parseInt(m.group(1)))));
     }
 
     private String sGetTokenValue(Tokenizer.Token token, XmlElement eleData)

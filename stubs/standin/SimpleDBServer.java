@@ -151,8 +151,6 @@ public final class SimpleDBServer {
         String action = p.getOrDefault("Action", "");
         StringBuilder r = new StringBuilder();
         switch (action) {
-            case "CreateDomain": domains.computeIfAbsent(validDomainName(required(p, "DomainName")), d -> new LinkedHashMap<>()); break;
-            case "DeleteDomain": domains.remove(required(p, "DomainName")); break;
             case "ListDomains": {
                 r.append("<ListDomainsResult>");
                 page(r, new ArrayList<>(domains.keySet()), "DomainName", offset(p), intParam(p, "MaxNumberOfDomains", 100, 100));
@@ -181,13 +179,10 @@ public final class SimpleDBServer {
             }
             case "GetAttributes": {
                 Map<String, Set<String>> attrs = domain(p).getOrDefault(required(p, "ItemName"), Map.of());
-                Set<String> wanted = new HashSet<>();
-                p.forEach((k, v) -> { if (k.equals("AttributeName") || k.startsWith("AttributeName.")) wanted.add(v); });
                 r.append("<GetAttributesResult>");
                 attrs.forEach((name, values) -> {
-                    if (wanted.isEmpty() || wanted.contains(name))
-                        for (String v : values)
-                            r.append("<Attribute><Name>").append(esc(name)).append("</Name><Value>").append(esc(v)).append("</Value></Attribute>");
+                    for (String v : values)
+                        r.append("<Attribute><Name>").append(esc(name)).append("</Name><Value>").append(esc(v)).append("</Value></Attribute>");
                 });
                 r.append("</GetAttributesResult>");
                 break;

@@ -1,10 +1,6 @@
 package system;
 
-/** Stand-in for System.CLSCompliantAttribute: an attribute of the converted code; it records its arguments. */
+/** Stand-in for System.CLSCompliantAttribute: an attribute of the converted code; it takes its arguments and keeps nothing, as nothing reads them. */
 public class CLSCompliantAttribute {
-    private final boolean isCompliant;
-
-    public CLSCompliantAttribute(boolean isCompliant) { this.isCompliant = isCompliant; }
-
-    public boolean get_IsCompliant() { return isCompliant; }
+    public CLSCompliantAttribute(boolean isCompliant) { }
 }

@@ -9,6 +9,4 @@ public class ClrUInt8Array {
     public int getLength() { return data.length; }
 
     public int getValue(int index) { return data[index] & 0xFF; }
-
-    public void setValue(int index, int value) { data[index] = (byte) value; }
 }

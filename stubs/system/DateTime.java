@@ -70,8 +70,6 @@ public class DateTime extends ValueType {
 
     public int get_Second() { return value.getSecond(); }
 
-    public int get_DayOfYear() { return value.getDayOfYear(); }
-
     /** Sunday = 0 .. Saturday = 6. */
     public int get_DayOfWeek() { return value.getDayOfWeek().getValue() % 7; }
 

@@ -1,15 +1,13 @@
 package system.ComponentModel;
 
-/** Stand-in for System.ComponentModel.AsyncCompletedEventArgs: the outcome of an asynchronous operation (error, cancelled, user state). */
+/** Stand-in for System.ComponentModel.AsyncCompletedEventArgs: the outcome of an asynchronous operation (error, cancelled). */
 public class AsyncCompletedEventArgs extends system.Object {
     private Throwable error;
     private boolean cancelled;
-    private java.lang.Object userState;
 
     public AsyncCompletedEventArgs(Throwable error, boolean cancelled, java.lang.Object userState) {
         this.error = error;
         this.cancelled = cancelled;
-        this.userState = userState;
     }
 
     public AsyncCompletedEventArgs(clr.compiler.ITypeable typeable) { super(typeable); }

@@ -1,10 +1,6 @@
 package system.ComponentModel;
 
-/** Stand-in for System.ComponentModel.DesignerCategoryAttribute: an attribute of the converted code; it records its arguments. */
+/** Stand-in for System.ComponentModel.DesignerCategoryAttribute: an attribute of the converted code; it takes its arguments and keeps nothing, as nothing reads them. */
 public class DesignerCategoryAttribute {
-    private final String category;
-
-    public DesignerCategoryAttribute(String category) { this.category = category; }
-
-    public String get_Category() { return category; }
+    public DesignerCategoryAttribute(String category) { }
 }

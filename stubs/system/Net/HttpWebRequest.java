@@ -57,45 +57,14 @@ public class HttpWebRequest extends WebRequest {
             }
         }
         InputStream error = c.getErrorStream();
-        String reason = reason(code);
-        if (reason == null) {
-            try {
-                reason = c.getResponseMessage();
-            } catch (IOException e) {
-                reason = null;
-            }
+        String reason;
+        try {
+            reason = c.getResponseMessage();
+        } catch (IOException e) {
+            reason = null;
         }
         HttpWebResponse response = new HttpWebResponse(code, error);
         response.contentType = c.getContentType();
         throw new WebException("The remote server returned an error: (" + code + ")" + (reason == null ? "" : " " + reason) + ".", null, response);
-    }
-
-    /** .NET's own wording for the status codes (it prefers it to the server's). */
-    private static String reason(int code) {
-        switch (code) {
-            case 400: return "Bad Request";
-            case 401: return "Unauthorized";
-            case 402: return "Payment Required";
-            case 403: return "Forbidden";
-            case 404: return "Not Found";
-            case 405: return "Method Not Allowed";
-            case 406: return "Not Acceptable";
-            case 407: return "Proxy Authentication Required";
-            case 408: return "Request Timeout";
-            case 409: return "Conflict";
-            case 410: return "Gone";
-            case 411: return "Length Required";
-            case 412: return "Precondition Failed";
-            case 413: return "Request Entity Too Large";
-            case 414: return "Request-URI Too Long";
-            case 415: return "Unsupported Media Type";
-            case 500: return "Internal Server Error";
-            case 501: return "Not Implemented";
-            case 502: return "Bad Gateway";
-            case 503: return "Server Unavailable";
-            case 504: return "Gateway Timeout";
-            case 505: return "Http Version Not Supported";
-            default: return null;
-        }
     }
 }

@@ -1,10 +1,6 @@
 package system.Reflection;
 
-/** Stand-in for System.Reflection.AssemblyCompanyAttribute: an attribute of the converted code; it records its arguments. */
+/** Stand-in for System.Reflection.AssemblyCompanyAttribute: an attribute of the converted code; it takes its arguments and keeps nothing, as nothing reads them. */
 public class AssemblyCompanyAttribute {
-    private final String company;
-
-    public AssemblyCompanyAttribute(String company) { this.company = company; }
-
-    public String get_Company() { return company; }
+    public AssemblyCompanyAttribute(String company) { }
 }

@@ -1,10 +1,6 @@
 package system.Reflection;
 
-/** Stand-in for System.Reflection.AssemblyCopyrightAttribute: an attribute of the converted code; it records its arguments. */
+/** Stand-in for System.Reflection.AssemblyCopyrightAttribute: an attribute of the converted code; it takes its arguments and keeps nothing, as nothing reads them. */
 public class AssemblyCopyrightAttribute {
-    private final String copyright;
-
-    public AssemblyCopyrightAttribute(String copyright) { this.copyright = copyright; }
-
-    public String get_Copyright() { return copyright; }
+    public AssemblyCopyrightAttribute(String copyright) { }
 }

@@ -1,10 +1,6 @@
 package system.Reflection;
 
-/** Stand-in for System.Reflection.AssemblyDescriptionAttribute: an attribute of the converted code; it records its arguments. */
+/** Stand-in for System.Reflection.AssemblyDescriptionAttribute: an attribute of the converted code; it takes its arguments and keeps nothing, as nothing reads them. */
 public class AssemblyDescriptionAttribute {
-    private final String description;
-
-    public AssemblyDescriptionAttribute(String description) { this.description = description; }
-
-    public String get_Description() { return description; }
+    public AssemblyDescriptionAttribute(String description) { }
 }

@@ -1,10 +1,6 @@
 package system.Reflection;
 
-/** Stand-in for System.Reflection.AssemblyProductAttribute: an attribute of the converted code; it records its arguments. */
+/** Stand-in for System.Reflection.AssemblyProductAttribute: an attribute of the converted code; it takes its arguments and keeps nothing, as nothing reads them. */
 public class AssemblyProductAttribute {
-    private final String product;
-
-    public AssemblyProductAttribute(String product) { this.product = product; }
-
-    public String get_Product() { return product; }
+    public AssemblyProductAttribute(String product) { }
 }

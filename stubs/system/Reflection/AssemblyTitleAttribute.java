@@ -1,10 +1,6 @@
 package system.Reflection;
 
-/** Stand-in for System.Reflection.AssemblyTitleAttribute: an attribute of the converted code; it records its arguments. */
+/** Stand-in for System.Reflection.AssemblyTitleAttribute: an attribute of the converted code; it takes its arguments and keeps nothing, as nothing reads them. */
 public class AssemblyTitleAttribute {
-    private final String title;
-
-    public AssemblyTitleAttribute(String title) { this.title = title; }
-
-    public String get_Title() { return title; }
+    public AssemblyTitleAttribute(String title) { }
 }

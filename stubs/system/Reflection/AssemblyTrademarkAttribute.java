@@ -1,10 +1,6 @@
 package system.Reflection;
 
-/** Stand-in for System.Reflection.AssemblyTrademarkAttribute: an attribute of the converted code; it records its arguments. */
+/** Stand-in for System.Reflection.AssemblyTrademarkAttribute: an attribute of the converted code; it takes its arguments and keeps nothing, as nothing reads them. */
 public class AssemblyTrademarkAttribute {
-    private final String trademark;
-
-    public AssemblyTrademarkAttribute(String trademark) { this.trademark = trademark; }
-
-    public String get_Trademark() { return trademark; }
+    public AssemblyTrademarkAttribute(String trademark) { }
 }

@@ -4,11 +4,9 @@ import system.Type;
 
 /** Stand-in for System.Reflection.ConstructorInfo: a constructor signature on a type. */
 public class ConstructorInfo {
-    public final String signature;
     public final Type declaringType;
 
     public ConstructorInfo(String signature, Type declaringType) {
-        this.signature = signature;
         this.declaringType = declaringType;
     }
 

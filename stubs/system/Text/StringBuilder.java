@@ -1,6 +1,5 @@
 package system.Text;
 
-import clr.System.ObjectStaticWrapper;
 import clr.System.StringStaticWrapper;
 
 /** Stand-in for System.Text.StringBuilder of the converted .NET runtime, over java.lang.StringBuilder. */
@@ -14,9 +13,6 @@ public class StringBuilder {
     public StringBuilder Append(String value) { if (value != null) b.append(value); return this; }
 
     public StringBuilder Append(char value) { b.append(value); return this; }
-
-    /** Appends the value's ToString(); Nothing appends nothing. */
-    public StringBuilder Append(java.lang.Object value) { if (value != null) b.append(ObjectStaticWrapper.toString(value)); return this; }
 
     /** Composite formatting as String.Format; a null argument prints as "". */
     public StringBuilder AppendFormat(String format, java.lang.Object... args) { b.append(StringStaticWrapper.Format(format, args)); return this; }

@@ -146,15 +146,9 @@ public class XmlReader implements system.IDisposable {
 
     public String get_Prefix() { return attribute >= 0 ? current()[0] : prefix; }
 
-    public String get_NamespaceURI() { return attribute >= 0 ? current()[2] : namespace; }
-
-    public String get_Name() { return attribute >= 0 ? qualified(current()) : prefix.isEmpty() ? localName : prefix + ":" + localName; }
-
     public String get_Value() { return attribute >= 0 ? current()[3] : value; }
 
     public int get_Depth() { return attribute >= 0 ? depth + 1 : depth; }
-
-    public boolean get_IsEmptyElement() { return attribute < 0 && nodeType == XmlNodeType.Element && empty; }
 
     public boolean get_EOF() { return eof; }
 

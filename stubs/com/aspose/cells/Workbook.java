@@ -20,7 +20,6 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 
 public class Workbook {
 
-    org.apache.poi.ss.usermodel.Workbook book;
     FormulaEvaluator evaluator;
     final DataFormatter formatter = new DataFormatter();
     final DataFormatter cachedFormatter = new DataFormatter();
@@ -63,7 +62,6 @@ public class Workbook {
     }
 
     private void use(org.apache.poi.ss.usermodel.Workbook poi) {
-        book = poi;
         evaluator = poi.getCreationHelper().createFormulaEvaluator();
         cachedFormatter.setUseCachedValuesForFormulaCells(true);
         date1904 = poi instanceof XSSFWorkbook ? ((XSSFWorkbook) poi).isDate1904()

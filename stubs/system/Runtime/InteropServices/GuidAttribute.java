@@ -1,10 +1,6 @@
 package system.Runtime.InteropServices;
 
-/** Stand-in for System.Runtime.InteropServices.GuidAttribute: an attribute of the converted code; it records its arguments. */
+/** Stand-in for System.Runtime.InteropServices.GuidAttribute: an attribute of the converted code; it takes its arguments and keeps nothing, as nothing reads them. */
 public class GuidAttribute {
-    private final String value;
-
-    public GuidAttribute(String guid) { value = guid; }
-
-    public String get_Value() { return value; }
+    public GuidAttribute(String guid) { }
 }

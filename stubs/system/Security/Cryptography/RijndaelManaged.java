@@ -10,13 +10,9 @@ import system.ClrUInt8Array;
 public class RijndaelManaged {
     public RijndaelManaged() { }
 
-    public ICryptoTransform CreateEncryptor(ClrUInt8Array key, ClrUInt8Array iv) { return create(key, iv, true); }
-
-    public ICryptoTransform CreateDecryptor(ClrUInt8Array key, ClrUInt8Array iv) { return create(key, iv, false); }
-
-    private static ICryptoTransform create(ClrUInt8Array key, ClrUInt8Array iv, boolean encrypt) {
+    public ICryptoTransform CreateDecryptor(ClrUInt8Array key, ClrUInt8Array iv) {
         byte[] k = key == null ? null : key.data, v = iv == null ? null : iv.data;
         ICryptoTransform.check(k, v, 16, 16, 24, 32);
-        return new ICryptoTransform("AES", k, v, encrypt);
+        return new ICryptoTransform("AES", k, v, false);
     }
 }

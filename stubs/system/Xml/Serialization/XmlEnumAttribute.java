@@ -1,10 +1,6 @@
 package system.Xml.Serialization;
 
-/** Stand-in for System.Xml.Serialization.XmlEnumAttribute of the converted .NET runtime: records the serialized name. */
+/** Stand-in for System.Xml.Serialization.XmlEnumAttribute of the converted .NET runtime: it takes its values and keeps nothing, as nothing reads them. */
 public class XmlEnumAttribute {
-    private final String name;
-
-    public XmlEnumAttribute(String name) { this.name = name; }
-
-    public String get_Name() { return name; }
+    public XmlEnumAttribute(String name) { }
 }

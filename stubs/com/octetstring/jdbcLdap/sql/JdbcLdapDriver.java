@@ -5,7 +5,7 @@
  * Written from the calls obriTix/rdLdap.java makes: Class.forName(this class), DriverManager.getConnection
  * (url) or (url, user, password), Connection.createStatement/close, Statement.executeQuery/close,
  * ResultSet.next/getMetaData/getObject(i)/close, ResultSetMetaData.getColumnCount/getColumnName. Connection
- * and Statement are java.lang.reflect.Proxy objects answering only those (plus isClosed); anything else
+ * and Statement are java.lang.reflect.Proxy objects answering only those; anything else
  * throws SQLFeatureNotSupportedException. Results come back as a javax.sql.rowset.CachedRowSet of VARCHARs.
  *
  * URL:  jdbc:ldap[s]://host[:port]/baseDN[?NAME:=value[&NAME:=value...]]   (port 389, or 636 for ldaps)
@@ -271,7 +271,6 @@ public class JdbcLdapDriver implements Driver {
                 case "toString": return (stmt ? "LdapStatement" : "LdapConnection") + "[" + s.baseDn + "]";
                 case "hashCode": return System.identityHashCode(proxy);
                 case "equals": return proxy == args[0];
-                case "isClosed": return closed[0] || s.closed;
                 case "close":
                     if (!stmt && !s.closed) { s.closed = true; try { s.ctx.close(); } catch (NamingException e) { throw new SQLException(e.getMessage(), e); } }
                     closed[0] = true;

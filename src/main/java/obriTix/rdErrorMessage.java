@@ -133,6 +133,9 @@ public class rdErrorMessage extends system.Object implements Cloneable, ITypeabl
 			enumKey = errors.get_Keys$TL_LSystem_Collections_Generic_Dictionary_2$$_KeyCollection$$$LSystem_Object$$$TKey$$LSystem_Object$$$TValue$$T$Dictionary_2$$()
 						.GetEnumerator$TL_L_LSystem_Collections_Generic_Dictionary_2$$_KeyCollection$$_Enumerator$$$LSystem_Object$$$TKey$$LSystem_Object$$$TValue$$T$KeyCollection$$();
 
+			objerrors = new List_1(
+					GenericHelper.GetResolvableType(
+						"System.Collections.Generic.List`1[obriTix.MessageValue]", __Attrib._INSTANCE, 1));
 			for (; enumKey.MoveNext();) {
 				str = StringStaticWrapper.StringCastClass(enumKey.get_Current$LSystem_Object$$$TKey$$Enumerator$$());
 				objStr = new MessageValue();

@@ -22,6 +22,7 @@ class rdErrorMessageTest {
         errors.addErrorMessage("Name", "Name is required.");
         errors.addErrorMessage("Email", "Email is not valid.");
         errors.addErrorMessage("Name", "Name is too long.");
+        assertEquals(errors.Serialize(), errors.Serialize(), "serializing again gives the same text");
         rdErrorMessage back = rdErrorMessage.Deserialize(errors.Serialize());
         assertEquals(List.of("Name is required.", "Name is too long."), list(back.getErrorMessage("Name")));
         assertEquals(List.of("Email is not valid."), list(back.getErrorMessage("Email")));

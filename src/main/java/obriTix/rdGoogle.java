@@ -509,7 +509,7 @@ public class rdGoogle extends system.Object implements Cloneable, ITypeableImple
                     // 511 = NumberStyles.Any
                     if (ClrDouble.TryParse(sCellValue, 511, FormatProvider.get_NumberFormat(), nCompareData))
                     {
-                      sCellValue = nCompareData.ToString("###0");
+                      sCellValue = nCompareData.ToString("R");
                     }
                     xts.WriteAttributeString(sColumnInfo[0], sCellValue);
                   }

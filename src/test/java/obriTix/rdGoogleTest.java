@@ -68,9 +68,9 @@ class rdGoogleTest {
     @Test
     void readsOneItemPerRowNamedByTheFirstRow() {
         // names cleaned (lower case, only a-z 0-9 - .), repeated and blank ones numbered, a leading digit prefixed with "_";
-        // dates in "s" format, numbers as ###0; the row after the blank row is read too
+        // dates in "s" format, numbers as parsed, decimals kept; the row after the blank row is read too
         String orders = element(read, "Orders");
-        assertTrue(orders.contains("<item orderid=\"1001\" customer=\"Acme Ltd\" orderdate=\"2024-01-15T00:00:00\" amount=\"1235\" amount2=\"10\" column3=\"\" _2ndregion=\"North\" />"), orders);
+        assertTrue(orders.contains("<item orderid=\"1001\" customer=\"Acme Ltd\" orderdate=\"2024-01-15T00:00:00\" amount=\"1234.56\" amount2=\"10\" column3=\"\" _2ndregion=\"North\" />"), orders);
         assertTrue(orders.contains("<item orderid=\"1003\" customer=\"Crane Inc\" orderdate=\"2024-03-20T00:00:00\" amount=\"2500\""), orders);
         assertEquals(4, orders.split("<item ").length - 1, orders);
     }
@@ -112,7 +112,7 @@ class rdGoogleTest {
         Files.writeString(definition, "<Report ID=\"Rules\"><Procedure Type=\"GoogleUpload\" ID=\"Up\" ConnectionID=\"Google\" Filename=\"" + book + "\" SpreadsheetName=\"Rules\" />"
                 + "<DataLayer Type=\"GoogleSpreadsheet\" ID=\"Read\" ConnectionID=\"Google\" GoogleSpreadsheetName=\"Rules\" GoogleWorksheetName=\"Rules\" GoogleDateColumns=\"Paid On\" GoogleNumericColumns=\" TOTAL \" /></Report>");
         String out = run(definition.toFile());
-        assertTrue(element(out, "Read").endsWith("<rdData><item paidon=\"2024-12-31T13:45:00\" total=\"1234\" total2=\"x\" total3=\"y\" column4=\"extra\" />"
+        assertTrue(element(out, "Read").endsWith("<rdData><item paidon=\"2024-12-31T13:45:00\" total=\"1234.4\" total2=\"x\" total3=\"y\" column4=\"extra\" />"
                 + "<item paidon=\"n/a\" total=\"none\" /></rdData>"), out);
     }
 }

@@ -145,7 +145,11 @@ public class rdLdap extends system.Object implements Cloneable, ITypeableImpleme
                     {
                         // Then bind again as the found entry (first attribute value) with the data layer's password.
                         vLdapAuthenticationUserId.setValue(xmlNew.get_DocumentElement().get_ChildNodes().get_ItemOf(0).get_Attributes().get_ItemOf(0).get_Value());
-                        XmlDocument xmlAuthenticated = LdapQuery(GetLdapConnectionString(eleConn, vLdapAuthenticationUserId, vLdapAuthenticationUserPassword, ""), GetLdapCommandString(eleDataLayer, eleConn, ldapAuthenticationUserDn), ((IClrInt)vTimeOut).getValue(), sParentTableID, true, (String)vLdapAuthenticationUserId.getValue(), (String)vLdapAuthenticationUserPassword.getValue());
+                        XmlDocument xmlAuthenticated = null;
+                        if (StringStaticWrapper.get_Length((String)vLdapAuthenticationUserPassword.getValue()) > 0)
+                        {
+                            xmlAuthenticated = LdapQuery(GetLdapConnectionString(eleConn, vLdapAuthenticationUserId, vLdapAuthenticationUserPassword, ""), GetLdapCommandString(eleDataLayer, eleConn, ldapAuthenticationUserDn), ((IClrInt)vTimeOut).getValue(), sParentTableID, true, (String)vLdapAuthenticationUserId.getValue(), (String)vLdapAuthenticationUserPassword.getValue());
+                        }
                         if (Information.IsNothing(xmlAuthenticated))
                         {
                             xmlAuthenticated = new XmlDocument();

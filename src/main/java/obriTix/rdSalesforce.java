@@ -134,6 +134,8 @@ public class rdSalesforce extends system.Object implements Cloneable, ITypeableI
                 ((WebClientProtocol)oService).set_Timeout(OverflowArithmetics.mul(nCmdTimeout, 1000));
             }
             rdUtility.RelaxSecurity();
+            try
+            {
             oLoginResult = oService.login((String)sUserName, (String)sPassword);
             if (((LoginResult)oLoginResult).get_passwordExpired())
             {
@@ -312,7 +314,11 @@ public class rdSalesforce extends system.Object implements Cloneable, ITypeableI
                     }
                 }
             }
-            rdUtility.RestoreSecurity();
+            }
+            finally
+            {
+                rdUtility.RestoreSecurity();
+            }
         }
         catch(Throwable undeclared$)
         {

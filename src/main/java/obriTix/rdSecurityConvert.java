@@ -133,7 +133,7 @@ public class rdSecurityConvert extends system.Object implements Cloneable, IType
       __enumerator = eleDataChild.GetEnumerator();
       while (__enumerator.MoveNext())
       {
-        ((XmlNode)eleDataLayer).AppendChild((XmlNode)((XmlElement)(__enumerator.get_Current())).CloneNode(true));
+        ((XmlNode)eleDataLayer).AppendChild((XmlNode)((XmlNode)(__enumerator.get_Current())).CloneNode(true));
       }
     }
     finally

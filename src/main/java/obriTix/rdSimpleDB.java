@@ -414,7 +414,8 @@ public class rdSimpleDB extends system.Object implements Cloneable, ITypeableImp
 				ThreadPool.GetMaxThreads(iWorkerMin, iWorkerMax);
 
 				while (oR.get_Depth() == 0) {
-					oR.Read();
+					if (!oR.Read())
+						break;
 				}
 
 				oR.MoveToContent();
@@ -469,8 +470,8 @@ public class rdSimpleDB extends system.Object implements Cloneable, ITypeableImp
 								oThreadEnum = colThreads.GetEnumerator$LSystem_Collections_IEnumerator$$$Collection$$();
 								while (oThreadEnum.MoveNext()) {
 									system.Threading.Thread oDebugThread = (system.Threading.Thread) oThreadEnum.get_Current();
-									// 0 = ThreadState.Running
-									if (oDebugThread.get_ThreadState() == 0) {
+									// 8 = ThreadState.Unstarted
+									if ((oDebugThread.get_ThreadState() & 8) == 0) {
 										oDebugThread.Join();
 									}
 								}
@@ -503,8 +504,8 @@ public class rdSimpleDB extends system.Object implements Cloneable, ITypeableImp
 					oThreadEnum = colThreads.GetEnumerator$LSystem_Collections_IEnumerator$$$Collection$$();
 					while (oThreadEnum.MoveNext()) {
 						system.Threading.Thread oDebugThread = (system.Threading.Thread) oThreadEnum.get_Current();
-						// 0 = ThreadState.Running
-						if (oDebugThread.get_ThreadState() == 0) {
+						// 8 = ThreadState.Unstarted
+						if ((oDebugThread.get_ThreadState() & 8) == 0) {
 							oDebugThread.Join();
 						}
 					}
@@ -581,18 +582,20 @@ public class rdSimpleDB extends system.Object implements Cloneable, ITypeableImp
 			//Encode the request body
 			oWrt = new UTF8Encoding().GetBytes(sParamsString);
 
-			WebRequest oRequest = WebRequest.Create(java.util.Objects.toString(rdState.get_Application("rdSimpleDBEndpoint"), "https://sdb.amazonaws.com"));
-			HttpWebRequest httpRequest = oRequest instanceof HttpWebRequest ? (HttpWebRequest) oRequest : null;
-			httpRequest.set_UserAgent("ReportClient");
-			httpRequest.set_Method("POST");
-			httpRequest.set_Timeout(5000);
-			httpRequest.set_ContentType("application/x-www-form-urlencoded; charset=utf-8");
-			httpRequest.set_ContentLength(oWrt.getLength());
+			WebRequest oRequest = null;
+			HttpWebRequest httpRequest = null;
 
 			//Loop for retries
 
 			while (Operators.ConditionalCompareObjectLess(iRetry, Boxer.Box(iMaxRetries), false)) {
 				iRetry = Operators.AddObject(iRetry, Boxer.Box(1));
+				oRequest = WebRequest.Create(java.util.Objects.toString(rdState.get_Application("rdSimpleDBEndpoint"), "https://sdb.amazonaws.com"));
+				httpRequest = oRequest instanceof HttpWebRequest ? (HttpWebRequest) oRequest : null;
+				httpRequest.set_UserAgent("ReportClient");
+				httpRequest.set_Method("POST");
+				httpRequest.set_Timeout(5000);
+				httpRequest.set_ContentType("application/x-www-form-urlencoded; charset=utf-8");
+				httpRequest.set_ContentLength(oWrt.getLength());
 				try {
 					Stream oS1 = httpRequest.GetRequestStream();
 					try {

@@ -12,6 +12,7 @@ import system.Collections.Generic.Dictionary_2;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -70,6 +71,16 @@ class rdSimpleDBTest {
         String out = run("example/jobs/SimpleDBPaging.lgx");
         assertEquals(120, rows(layer(out, "AllOrders")), out);
         assertEquals(105, rows(layer(out, "Orders105")), out);
+    }
+
+    @Test
+    void aDataFileWithoutRecordsLoadsNone() throws Exception {
+        Files.writeString(app.resolve("simpledb/empty.xml"), "<rdData></rdData>");
+        Path definition = app.resolve("Empty.lgx");
+        Files.writeString(definition, "<Process><Procedure Type=\"SimpleDBLoad\" ID=\"Empty\" ConnectionID=\"SimpleDB\" DataFile=\"simpledb/empty.xml\">"
+                + "<Columns SimpleDBDomain=\"Products\"><Column DbDataColumn=\"ItemName\" Value=\"@Data.ItemName~\" /></Columns></Procedure></Process>");
+        String out = assertTimeoutPreemptively(Duration.ofSeconds(20), () -> run(definition.toString()));
+        assertTrue(out.contains("SimpleDBLoad Empty\nRecords=0\n"), out);
     }
 
     @Test

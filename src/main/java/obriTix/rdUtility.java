@@ -199,7 +199,7 @@ public class rdUtility extends system.Object implements Cloneable, ITypeableImpl
 
     private static boolean IsText(Class<?> type)
     {
-        return type == String.class || type.isPrimitive() || Number.class.isAssignableFrom(type) || type == Boolean.class;
+        return type == String.class || type.isPrimitive() || Number.class.isAssignableFrom(type) || type == Boolean.class || type == Character.class;
     }
 
     /**
@@ -238,6 +238,14 @@ public class rdUtility extends system.Object implements Cloneable, ITypeableImpl
             return Double.valueOf(sText.trim());
         if (type == boolean.class || type == Boolean.class)
             return Boolean.valueOf(sText.trim());
+        if (type == float.class || type == Float.class)
+            return Float.valueOf(sText.trim());
+        if (type == short.class || type == Short.class)
+            return Short.valueOf(sText.trim());
+        if (type == byte.class || type == Byte.class)
+            return Byte.valueOf(sText.trim());
+        if (type == char.class || type == Character.class)
+            return Character.valueOf(sText.charAt(0));
         if (List_1.class.isAssignableFrom(type))
         {
             // the item type is erased: keep the list the constructor made, else make one

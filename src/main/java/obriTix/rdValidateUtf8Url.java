@@ -43,9 +43,9 @@ implements Cloneable, ITypeableImplementable
         int i = 0;
         ((IClrInt) byts).setValue(0);
         // Walk the buffer one encoded sequence at a time; byts receives the length of each sequence
-        for (; i < OverflowArithmetics.sub(bytesUrl.getLength(), 1); i = OverflowArithmetics.add(i, ((IClrInt) byts).getValue()))
+        for (; i < bytesUrl.getLength(); i = OverflowArithmetics.add(i, ((IClrInt) byts).getValue()))
         {
-            if (!CheckChars(bytesUrl, i, OverflowArithmetics.sub(bytesUrl.getLength(), 1), byts))
+            if (!CheckChars(bytesUrl, i, bytesUrl.getLength(), byts))
             {
                 return false;
             }
@@ -68,7 +68,7 @@ implements Cloneable, ITypeableImplementable
         int firstByte = charBuf.getValue(iPos) & 0xff;
         if (firstByte == 240)
         {
-            if (iPos >= OverflowArithmetics.sub(iLen, 4))
+            if (iPos > OverflowArithmetics.sub(iLen, 4))
             {
                 ((IClrInt) byts).setValue(0);
                 return false;
@@ -88,7 +88,7 @@ implements Cloneable, ITypeableImplementable
         }
         if (firstByte >= 194 && firstByte <= 223)
         {
-            if (iPos >= OverflowArithmetics.sub(iLen, 2))
+            if (iPos > OverflowArithmetics.sub(iLen, 2))
             {
                 ((IClrInt) byts).setValue(0);
                 return false;
@@ -109,7 +109,7 @@ implements Cloneable, ITypeableImplementable
         }
         if (firstByte >= 225 && firstByte <= 239)
         {
-            if (iPos >= OverflowArithmetics.sub(iLen, 3))
+            if (iPos > OverflowArithmetics.sub(iLen, 3))
             {
                 ((IClrInt) byts).setValue(0);
                 return false;
@@ -127,7 +127,7 @@ implements Cloneable, ITypeableImplementable
         }
         if (firstByte == 224)
         {
-            if (iPos >= OverflowArithmetics.sub(iLen, 3))
+            if (iPos > OverflowArithmetics.sub(iLen, 3))
             {
                 ((IClrInt) byts).setValue(0);
                 return false;
@@ -145,7 +145,7 @@ implements Cloneable, ITypeableImplementable
         }
         if (firstByte >= 241 && firstByte <= 243)
         {
-            if (iPos >= OverflowArithmetics.sub(iLen, 4))
+            if (iPos > OverflowArithmetics.sub(iLen, 4))
             {
                 ((IClrInt) byts).setValue(0);
                 return false;
@@ -165,7 +165,7 @@ implements Cloneable, ITypeableImplementable
         }
         if (firstByte == 244)
         {
-            if (iPos >= OverflowArithmetics.sub(iLen, 4))
+            if (iPos > OverflowArithmetics.sub(iLen, 4))
             {
                 ((IClrInt) byts).setValue(0);
                 return false;

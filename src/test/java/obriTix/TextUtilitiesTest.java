@@ -1,12 +1,16 @@
 package obriTix;
 
+import clr.compiler.Boxer;
 import org.junit.jupiter.api.Test;
 import standin.Host;
+import system.ClrInt32;
+import system.ClrUInt8Array;
 import system.Collections.Generic.List_1;
 import system.Xml.XmlDocument;
 import system.Xml.XmlElement;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -73,5 +77,10 @@ class TextUtilitiesTest {
         assertTrue(rdValidateUtf8Url.Validate("\u0100\u0101"));
         assertFalse(rdValidateUtf8Url.Validate("h\u00e9llo"));
         assertFalse(rdValidateUtf8Url.Validate("\u65e5\u672c"));
+        // the last byte is checked too, and a sequence that ends the buffer is read whole
+        assertFalse(rdValidateUtf8Url.Validate("\u8000"));
+        ClrInt32 byts = Boxer.Box(0);
+        assertTrue(rdValidateUtf8Url.CheckChars(new ClrUInt8Array("\u00e9".getBytes(StandardCharsets.UTF_8)), 0, 2, byts));
+        assertEquals(2, byts.getValue());
     }
 }

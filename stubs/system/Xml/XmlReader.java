@@ -231,6 +231,14 @@ public class XmlReader implements system.IDisposable {
         return sb.toString();
     }
 
+    /** Moves past the current element with all it holds (to the node after its end tag); on any other node, as Read. */
+    public boolean Skip() {
+        attribute = -1;
+        if (nodeType == XmlNodeType.Element && !empty)
+            for (int d = depth; Read() && !(nodeType == XmlNodeType.EndElement && depth == d); ) { }
+        return Read();
+    }
+
     public void Close() {
         eof = true;
         attribute = -1;

@@ -75,6 +75,7 @@ public class rdWebFeed extends system.Object implements Cloneable, ITypeableImpl
 		String sXmlName = "";
 		int nNamePos = 0;
 		boolean bFirstFeedTable;
+		boolean bReprocessNode = false;
 		system.Collections.Hashtable htFlatValues = null;
 		system.Collections.Hashtable htFlatColumnNames = null;
 		system.Collections.Hashtable htIdParents = null;
@@ -113,8 +114,9 @@ public class rdWebFeed extends system.Object implements Cloneable, ITypeableImpl
 					//initialize x-feed writer
 					xmlTempDataLayerWriter.WriteStartDocument(true);
 					xmlTempDataLayerWriter.WriteStartElement("rdData");
-					while (xmlFeedReader.Read())
+					while (bReprocessNode || xmlFeedReader.Read())
 					{
+						bReprocessNode = false;
 						//only use elements
 						if (((ValueType) XmlNodeType.Box(xmlFeedReader.get_NodeType())).equals(XmlNodeType.Box(XmlNodeType.Element)))
 						{
@@ -183,7 +185,10 @@ public class rdWebFeed extends system.Object implements Cloneable, ITypeableImpl
 										}
 
 										htFlatColumnNames.Add(sXmlName, null);
+										int nElementDepth = xmlFeedReader.get_Depth();
 										xmlTempDataLayerWriter.WriteAttributeString(sXmlName, xmlFeedReader.ReadString());
+										while (xmlFeedReader.get_Depth() > nElementDepth)
+											xmlFeedReader.Skip();
 
 									}
 									xmlFeedReader.Read();
@@ -247,8 +252,9 @@ public class rdWebFeed extends system.Object implements Cloneable, ITypeableImpl
 
 										if (StringStaticWrapper.Equals(ObjectStaticWrapper.toString(xmlFeedReader.get_LocalName()), "link"))
 										{
-											if (StringStaticWrapper.Equals(xmlFeedReader.GetAttribute("rel"), "alternate"))
+											if (StringStaticWrapper.Equals(xmlFeedReader.GetAttribute("rel"), "alternate") && !htFlatColumnNames.ContainsKey("@alternate"))
 											{
+												htFlatColumnNames.Add("@alternate", null);
 												//use the alternate link as the main link
 												xmlTempDataLayerWriter.WriteAttributeString(sTempParentNodeName + xmlFeedReader.get_Prefix() + xmlFeedReader.get_LocalName(), xmlFeedReader.GetAttribute("href"));
 											}
@@ -261,7 +267,10 @@ public class rdWebFeed extends system.Object implements Cloneable, ITypeableImpl
 										else
 										{
 											//get contents rather than attributes
+											int nElementDepth = xmlFeedReader.get_Depth();
 											xmlTempDataLayerWriter.WriteAttributeString(sXmlName, xmlFeedReader.ReadString());
+											while (xmlFeedReader.get_Depth() > nElementDepth)
+												xmlFeedReader.Skip();
 
 										}
 
@@ -283,7 +292,9 @@ public class rdWebFeed extends system.Object implements Cloneable, ITypeableImpl
 									htIdParents.set_Item(Boxer.Box(xmlFeedReader.get_Depth()), xmlFeedReader.get_LocalName());
 
 									//get the value of each non-leaf header
+									int nHeaderDepth = xmlFeedReader.get_Depth();
 									String string7 = StringStaticWrapper.Trim(xmlFeedReader.ReadString());
+									bReprocessNode = ((ValueType) XmlNodeType.Box(xmlFeedReader.get_NodeType())).equals(XmlNodeType.Box(XmlNodeType.Element)) && xmlFeedReader.get_Depth() > nHeaderDepth;
 									if (StringStaticWrapper.get_Length(StringStaticWrapper.Trim(string7)) > 0)
 									{
 										//parse a unique name from the local name and the parent id's

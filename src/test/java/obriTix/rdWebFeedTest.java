@@ -97,7 +97,7 @@ class rdWebFeedTest {
         feeds.put("/numbering.xml", "<rss xmlns:dc='http://purl.org/dc/elements/1.1/'><channel><title>T</title>"
                 + "<category>a</category><category>b</category><category>c</category>"
                 + "<image><url>http://logo/</url><title>Logo</title></image>"
-                + "<item><title>One</title><category>x</category><category>y</category><category>z</category><dc:creator>Ann</dc:creator></item>"
+                + "<item><title>One</title><category>x</category><category>y</category><category>z</category><enclosure><url>http://e/</url></enclosure><dc:creator>Ann</dc:creator></item>"
                 + "<copyright>after the first item: not a header</copyright>"
                 + "<item><title>Two</title></item></channel></rss>");
         String out = run(dir, "<Report><DataLayer Type='WebFeed' ID='Numbering' IncludeHeaders='True' WebFeedUrl='http://127.0.0.1:8000/numbering.xml'/></Report>");
@@ -107,6 +107,7 @@ class rdWebFeedTest {
         assertEquals("a", first.get("channel_category"));
         assertEquals("b", first.get("channel_category2"));
         assertEquals("c", first.get("channel_category3"));
+        assertEquals("http://logo/", first.get("channel_image_url"));
         assertEquals("Logo", first.get("channel_image_title"));
         // item values: repeats numbered after "_", a prefix joined to the local name
         assertEquals("y", first.get("item_category_2"));
@@ -120,7 +121,8 @@ class rdWebFeedTest {
     @Test
     void atomTakesTheAlternateLinkAndTheCategoryTerm(@TempDir Path dir) throws Exception {
         feeds.put("/links.xml", "<feed xmlns='http://www.w3.org/2005/Atom'><title>Links</title>"
-                + "<entry><title>A</title><link rel='related' href='http://r/'/><link rel='alternate' href='http://a/'/><category term='t1'/></entry>"
+                + "<entry><title>A</title><author><name>N</name></author><link rel='related' href='http://r/'/><link rel='alternate' href='http://a/'/>"
+                + "<link rel='alternate' type='text/plain' href='http://a2/'/><category term='t1'/></entry>"
                 + "<entry><title>B</title><link href='http://no-rel/'/><link rel='self' href='http://self/'/></entry></feed>");
         List<Map<String, String>> rows = rows(run(dir, "<Report><DataLayer Type='WebFeed' ID='Links' WebFeedUrl='http://127.0.0.1:8000/links.xml'/></Report>"), "Links");
         assertEquals("http://a/", rows.get(0).get("item_link"));

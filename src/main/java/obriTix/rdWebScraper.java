@@ -349,9 +349,13 @@ public class rdWebScraper extends system.Object implements Cloneable, ITypeableI
             }
             else
             {
-                strIDPath = StringStaticWrapper.Concat(strPrefix, xNode.get_LocalName());
+                strID = xNode.get_LocalName();
                 if (intIndex > 1)
-                    strIDPath = StringStaticWrapper.Concat(strIDPath, "[", ClrInt32.Static$$$toString(intIndex), "]");
+                    strID = StringStaticWrapper.Concat(strID, "[", ClrInt32.Static$$$toString(intIndex), "]");
+                if (StringStaticWrapper.get_Length(strIDPath) > 0)
+                    strIDPath = StringStaticWrapper.Concat(strID, strPrefix, strIDPath);
+                else
+                    strIDPath = StringStaticWrapper.Concat(strPrefix, strID);
             }
             strPrefix = "/";
             if (xNode.get_ParentNode() == null)
@@ -375,7 +379,7 @@ public class rdWebScraper extends system.Object implements Cloneable, ITypeableI
             if (xNode.get_Attributes().get_ItemOf("ID") != null)
             {
                 if (StringStaticWrapper.get_Length(((XmlNode)xNode.get_Attributes().get_ItemOf("ID")).get_InnerText()) > 0)
-                    strID = StringStaticWrapper.Concat("//*[@id='", ((XmlNode)xNode.get_Attributes().get_ItemOf("ID")).get_InnerText(), "']");
+                    strID = StringStaticWrapper.Concat("//*[@ID='", ((XmlNode)xNode.get_Attributes().get_ItemOf("ID")).get_InnerText(), "']");
             }
             else
             if (xNode.get_Attributes().get_ItemOf("id") != null && StringStaticWrapper.get_Length(((XmlNode)xNode.get_Attributes().get_ItemOf("id")).get_InnerText()) > 0)

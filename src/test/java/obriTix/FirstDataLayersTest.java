@@ -49,13 +49,15 @@ class FirstDataLayersTest {
     @Test
     void webScraperNodePaths() {
         XmlDocument doc = new XmlDocument();
-        doc.LoadXml("<html><body><div id='main'><p>one</p><p class='x'>two</p></div></body></html>");
+        doc.LoadXml("<html><body><div id='main'><p>one</p><p class='x'>two</p><ul><li>a</li></ul></div><div ID='side'><p>s</p></div></body></html>");
         rdWebScraper scraper = new rdWebScraper();
         system.Xml.XmlNode second = doc.SelectSingleNode("//p[2]");
         assertEquals(2, scraper.getNodeIndex(second));
         assertEquals("/html/body/div/p[2]", scraper.getNodeXPath(second));
         assertEquals("//*[@id='main']/p[2]", scraper.getNodeIDPath(second));
         assertEquals("", scraper.getNodeIDPath(doc.SelectSingleNode("//body")));
+        assertEquals("//*[@id='main']/ul/li", scraper.getNodeIDPath(doc.SelectSingleNode("//li")));
+        assertEquals("//*[@ID='side']/p", scraper.getNodeIDPath(doc.SelectSingleNode("//div[2]/p")));
         assertEquals("/@class", scraper.getNodeXPath(doc.SelectSingleNode("//p[2]/@class")));
         assertEquals("OrderTotal2", scraper.getLegalColumnName("2 Order-Total2!"));
 

@@ -13,7 +13,7 @@ public class GlobalModule implements Cloneable, ITypeableImplementable {
 		try {
 			this.InitStructFields();
 			FormatterServices.StartDeserializationEvent(
-				this, stream, globalModuleClass == null ? (globalModuleClass = Class.forName("GlobalModule")) : globalModuleClass);
+				this, stream, globalModuleClass == null ? (globalModuleClass = Class.forName("unnamed.GlobalModule")) : globalModuleClass);
 			stream.defaultReadObject();
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
@@ -29,7 +29,7 @@ public class GlobalModule implements Cloneable, ITypeableImplementable {
 		try {
 			stream.defaultWriteObject();
 			FormatterServices.EndSerializationEvent(
-				this, stream, globalModuleClass == null ? (globalModuleClass = Class.forName("GlobalModule")) : globalModuleClass);
+				this, stream, globalModuleClass == null ? (globalModuleClass = Class.forName("unnamed.GlobalModule")) : globalModuleClass);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}

@@ -19,7 +19,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Issue 3: relative dates (@Date tokens), on a fixed "now" (Wednesday 2024-01-03 10:20:30) and the example's fiscal year from July 1. */
+/** Relative dates (@Date tokens), on a fixed "now" (Wednesday 2024-01-03 10:20:30) and the example's fiscal year from July 1. */
 class CustomizeDateTest {
     @TempDir
     static Path app;

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Issue 4: the definition security check, the OS login, IPv6 expansion and the old security conversion. */
+/** The definition security check, the OS login, IPv6 expansion and the old security conversion. */
 class SecurityTest {
     static final File REPORT = new File("example/jobs/SecurityReport.lgx");
 

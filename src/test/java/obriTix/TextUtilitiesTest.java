@@ -18,7 +18,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Issue 3: delimited values (rdTextDelimiter), StringUtility, rdUtilIntComparer and rdValidateUtf8Url. */
+/** Delimited values (rdTextDelimiter), StringUtility, rdUtilIntComparer and rdValidateUtf8Url. */
 class TextUtilitiesTest {
     private static final List<String> VALUES = Arrays.asList("a", "b,c", "d\"e", "");
 

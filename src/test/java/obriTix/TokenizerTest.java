@@ -17,7 +17,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Issue 3: the Tokenizer and the engine's token replacement (rdState.sReplaceTokens) that rests on it. */
+/** The Tokenizer and the engine's token replacement (rdState.sReplaceTokens) that rests on it. */
 class TokenizerTest {
     @BeforeEach
     void fixToday() {

@@ -12,7 +12,7 @@ import java.util.Arrays;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Issue 4: definition files encrypted and decrypted by lgxEncryption. */
+/** Definition files encrypted and decrypted by lgxEncryption. */
 class lgxEncryptionTest {
     static final String DEFINITION = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n"
             + "<Report ID=\"Secret\" Caption=\"Umsätze\">\n\t<DataLayer Type=\"DefinitionList\" ID=\"dl\" />\n</Report>";

@@ -9,7 +9,7 @@ import java.time.format.DateTimeFormatter;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Issue 3: date-time values with a time-zone offset, over mssql-jdbc's DateTimeOffset. */
+/** Date-time values with a time-zone offset, over mssql-jdbc's DateTimeOffset. */
 class rdDateTimeOffsetTest {
     private static final String F = "yyyy-MM-dd HH:mm:ss";
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Issue 4: validation messages kept by name and carried as text by rdErrorMessage. */
+/** Validation messages kept by name and carried as text by rdErrorMessage. */
 class rdErrorMessageTest {
     private static List<Object> list(Object messages) {
         List<Object> values = new ArrayList<>();

@@ -14,7 +14,7 @@ import java.util.stream.IntStream;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Issue 6: the Excel data layer stops at the Aspose licence check, which stays in force; the range helpers behind it. */
+/** The Excel data layer stops at the Aspose licence check, which stays in force; the range helpers behind it. */
 class rdExcelTest {
 
     @Test

@@ -19,7 +19,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Issue 7: Google spreadsheet jobs over the local "Drive" folder of the GoogleSpreadsheets stand-in. */
+/** Google spreadsheet jobs over the local "Drive" folder of the GoogleSpreadsheets stand-in. */
 class rdGoogleTest {
     @TempDir
     static Path drive;

@@ -21,7 +21,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Issue 10: rdLdap through the JDBC-LDAP stand-in against UnboundID's in-memory directory loaded from example/ldap/people.ldif. */
+/** rdLdap through the JDBC-LDAP stand-in against UnboundID's in-memory directory loaded from example/ldap/people.ldif. */
 class rdLdapTest {
     @TempDir static Path app;
     private static InMemoryDirectoryServer server;

@@ -21,7 +21,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Issue 9: the MongoDB procedures against mongo-java-server, settings read from a copy of the example's with the server's port. */
+/** The MongoDB procedures against mongo-java-server, settings read from a copy of the example's with the server's port. */
 class rdMongoDBTest {
     @TempDir static Path app;
     private static MongoServer server;

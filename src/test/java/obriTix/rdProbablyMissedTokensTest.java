@@ -10,7 +10,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Issue 4: tokens of a definition that were probably never resolved, kept per file for the request. */
+/** Tokens of a definition that were probably never resolved, kept per file for the request. */
 class rdProbablyMissedTokensTest {
     @BeforeEach
     void request() { standin.Host.startRequest(new File("example"), Map.of()); }

@@ -24,7 +24,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Issue 13: rdSalesforce and the SalesforcePartner client against the Salesforce stand-in (batches of 3 records). */
+/** rdSalesforce and the SalesforcePartner client against the Salesforce stand-in (batches of 3 records). */
 class rdSalesforceTest {
     private static SalesforceServer server;
 

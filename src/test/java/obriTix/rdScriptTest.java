@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Issue 8: rdScript runs a JavaScript subroutine through Rhino (unnamed.rdSuperScriptJava); Ajax responses. */
+/** rdScript runs a JavaScript subroutine through Rhino (unnamed.rdSuperScriptJava); Ajax responses. */
 class rdScriptTest {
     @TempDir
     Path dir;

@@ -16,7 +16,7 @@ import java.util.TreeSet;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Issue 12: rdSendSMS sends one mail per carrier domain through the connection's SMTP server. */
+/** rdSendSMS sends one mail per carrier domain through the connection's SMTP server. */
 class rdSendSMSTest {
     private static GreenMail server;
 

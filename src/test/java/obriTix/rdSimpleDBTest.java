@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Issue 11: the SimpleDB jobs against the stand-in server, settings copied from the example's with its endpoint. */
+/** The SimpleDB jobs against the stand-in server, settings copied from the example's with its endpoint. */
 class rdSimpleDBTest {
     @TempDir static Path app;
     private static SimpleDBServer server;

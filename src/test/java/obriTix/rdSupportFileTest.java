@@ -11,7 +11,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Issue 4: where rdSupportFile finds style sheets, scripts, images and other support files. */
+/** Where rdSupportFile finds style sheets, scripts, images and other support files. */
 class rdSupportFileTest {
     static final String APP = new File("example").getAbsolutePath();
     static final String[] TYPE_FOLDERS = {"_StyleSheets", "_IncHtmls", "_Scripts", "_Images", "_DataXMLs", "_Templates"};

@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Issue 5: URL metadata fetched over HTTP on 127.0.0.1 and cached per metadata id in data-cache files. */
+/** URL metadata fetched over HTTP on 127.0.0.1 and cached per metadata id in data-cache files. */
 class rdURLMetadataManagerTest {
     private static HttpServer server;
     private static String base;

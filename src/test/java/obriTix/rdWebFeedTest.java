@@ -24,7 +24,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Issue 5: the web-feed data layer over RSS 2.0 and Atom feeds served on 127.0.0.1. */
+/** The web-feed data layer over RSS 2.0 and Atom feeds served on 127.0.0.1. */
 class rdWebFeedTest {
     private static HttpServer server;
     /** Path => feed text; the example feeds plus the ones a test adds. */

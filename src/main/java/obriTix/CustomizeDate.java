@@ -338,7 +338,7 @@ public class CustomizeDate extends system.Object implements Cloneable, ITypeable
 				dBaseDate = DateAndTime.get_Today();
 				if (iMonths != 0)
 				{
-					dBaseDate = DateAndTime.get_Today().AddMonths((int) iMonths);
+					dBaseDate = DateAndTime.get_Today().AddMonths(iMonths);
 				}
 				switch (this.sStartEnd)
 				{
@@ -371,7 +371,7 @@ public class CustomizeDate extends system.Object implements Cloneable, ITypeable
 				dBaseDate = DateAndTime.get_Today();
 				if (iMonths != 0)
 				{
-					dBaseDate = DateAndTime.get_Today().AddMonths((int) iMonths);
+					dBaseDate = DateAndTime.get_Today().AddMonths(iMonths);
 				}
 				switch (this.sStartEnd)
 				{
@@ -409,7 +409,7 @@ public class CustomizeDate extends system.Object implements Cloneable, ITypeable
 				dBaseDate = DateAndTime.get_Today();
 				if (iYears != 0)
 				{
-					dBaseDate = DateAndTime.get_Today().AddYears((int) iYears);
+					dBaseDate = DateAndTime.get_Today().AddYears(iYears);
 				}
 				switch (this.sStartEnd)
 				{
@@ -439,7 +439,7 @@ public class CustomizeDate extends system.Object implements Cloneable, ITypeable
 					dResult = (DateTime)((ValueType)(dBaseDate)).__Clone__();
 					if (iYears != 0)
 					{
-						dResult = dResult.AddYears((int) iYears);
+						dResult = dResult.AddYears(iYears);
 					}
 					dFiscalYear = dResult;
 					switch (this.sStartEnd)
@@ -483,7 +483,7 @@ public class CustomizeDate extends system.Object implements Cloneable, ITypeable
 					dQuarterOfFiscalYear = (DateTime)((ValueType)(dResult)).__Clone__();
 					if (iMonthsShift != 0)
 					{
-						dQuarterOfFiscalYear = dQuarterOfFiscalYear.AddMonths((int) iMonthsShift);
+						dQuarterOfFiscalYear = dQuarterOfFiscalYear.AddMonths(iMonthsShift);
 					}
 					switch (this.sStartEnd)
 					{

@@ -340,13 +340,13 @@ public class Tokenizer extends system.Object implements Cloneable, ITypeableImpl
 		Tokens[nLen].Text = sMatchValue;
 		char[] tempVarC_ = new char[1];
 		tempVarC_[0] = '.';
-		arSplit = StringStaticWrapper.Split(sMatchValue, (char[])tempVarC_);
+		arSplit = StringStaticWrapper.Split(sMatchValue, tempVarC_);
 		if (StringStaticWrapper.Contains(((String[])arSplit)[0], "!"))
 		{
 			// get any additional encoding parameters
 			char[] tempVarC_1 = new char[1];
 			tempVarC_1[0] = '!';
-			arAdditionalSplitValues = StringStaticWrapper.Split(((String[])arSplit)[0], (char[])tempVarC_1);
+			arAdditionalSplitValues = StringStaticWrapper.Split(((String[])arSplit)[0], tempVarC_1);
 			nSplitLen = OverflowArithmetics.sub(((String[])arAdditionalSplitValues).length, 2);
 			Tokens[nLen].Encodings = new String[OverflowArithmetics.add(nSplitLen, 1)];
 			nSplitLen = OverflowArithmetics.sub(((String[])arAdditionalSplitValues).length, 1);
@@ -414,13 +414,13 @@ public class Tokenizer extends system.Object implements Cloneable, ITypeableImpl
 				nSearchFor = OverflowConvert.signed_to_i4(system.Math.Round(Conversions.ToDouble(nMatchIndex) + StringStaticWrapper.get_Length(sMatchValue)));
 				if (nSearchFor < StringStaticWrapper.get_Length((String)oRefTokenString.getValue()))
 				{
-					if (Operators.CompareString(Conversions.ToString((char)StringStaticWrapper.get_Chars((String)oRefTokenString.getValue(), OverflowConvert.signed_to_i4(system.Math.Round(Conversions.ToDouble(nMatchIndex) - 1.0)))), "\"", false) == 0 && Operators.CompareString(StringStaticWrapper.Substring((String)oRefTokenString.getValue(), nSearchFor, 1), "\"", false) == 0)
+					if (Operators.CompareString(Conversions.ToString(StringStaticWrapper.get_Chars((String)oRefTokenString.getValue(), OverflowConvert.signed_to_i4(system.Math.Round(Conversions.ToDouble(nMatchIndex) - 1.0)))), "\"", false) == 0 && Operators.CompareString(StringStaticWrapper.Substring((String)oRefTokenString.getValue(), nSearchFor, 1), "\"", false) == 0)
 					{
 						Tokens[OverflowArithmetics.sub(Tokens.length, 1)].DoubleQuoted = true;
 						return ;
 					}
 
-					if (Operators.CompareString(Conversions.ToString((char)StringStaticWrapper.get_Chars((String)oRefTokenString.getValue(), OverflowConvert.signed_to_i4(system.Math.Round(Conversions.ToDouble(nMatchIndex) - 1.0)))), "'", false) == 0 && Operators.CompareString(StringStaticWrapper.Substring((String)oRefTokenString.getValue(), nSearchFor, 1), "'", false) == 0)
+					if (Operators.CompareString(Conversions.ToString(StringStaticWrapper.get_Chars((String)oRefTokenString.getValue(), OverflowConvert.signed_to_i4(system.Math.Round(Conversions.ToDouble(nMatchIndex) - 1.0)))), "'", false) == 0 && Operators.CompareString(StringStaticWrapper.Substring((String)oRefTokenString.getValue(), nSearchFor, 1), "'", false) == 0)
 					{
 						Tokens[OverflowArithmetics.sub(Tokens.length, 1)].SingleQuoted = true;
 					}

@@ -156,9 +156,9 @@ final public class lgxEncryption extends system.Object implements Cloneable, ITy
 
 
 
-				ClrUInt8Array byfile = ArraysOps.CreateByteArray(((int)(oFs.get_Length() - 1) + 1));
+				ClrUInt8Array byfile = ArraysOps.CreateByteArray(((oFs.get_Length() - 1) + 1));
 
-				oFs.Read(byfile, 0, (int)(oFs.get_Length()));
+				oFs.Read(byfile, 0, oFs.get_Length());
 
 
 				byte[] tmpbyfile = new byte[((byfile.getLength() - 1) + 1)];
@@ -290,7 +290,7 @@ final public class lgxEncryption extends system.Object implements Cloneable, ITy
 				// only the length is needed: the size of the stored password block
 				ClrUInt8Array bypas = EncryptString("123456789012345");
 
-				ClrUInt8Array byfile = ArraysOps.CreateByteArray(((int)(oFs.get_Length() - bypas.getLength() - byfil.getLength() - 1) + 1));
+				ClrUInt8Array byfile = ArraysOps.CreateByteArray(((oFs.get_Length() - bypas.getLength() - byfil.getLength() - 1) + 1));
 
 				ClrUInt8Array buffps = ArraysOps.CreateByteArray(((bypas.getLength() - 1) + 1));
 
@@ -301,11 +301,11 @@ final public class lgxEncryption extends system.Object implements Cloneable, ITy
 
 
 
-				oFs.Read(byfile, 0, (int)(oFs.get_Length() - bypas.getLength() - byfil.getLength()));
+				oFs.Read(byfile, 0, (oFs.get_Length() - bypas.getLength() - byfil.getLength()));
 
 				oFs.Close();
 
-				Stream cryptoStream = (Stream) DecryptToMemoryStream(byfile);
+				Stream cryptoStream = DecryptToMemoryStream(byfile);
 				MemoryStream ms =  (MemoryStream)cryptoStream;
 
 				ms.set_Position(0);
@@ -338,7 +338,7 @@ final public class lgxEncryption extends system.Object implements Cloneable, ITy
 			// FileMode.Open, FileAccess.Read
 			FileStream oFs = new FileStream(FilePath, 3, 1);
 			//check password
-			ClrUInt8Array byfile = ArraysOps.CreateByteArray(((int)(oFs.get_Length() - bypas.getLength() - byfil.getLength() - 1) + 1));
+			ClrUInt8Array byfile = ArraysOps.CreateByteArray(((oFs.get_Length() - bypas.getLength() - byfil.getLength() - 1) + 1));
 
 			ClrUInt8Array buffps = ArraysOps.CreateByteArray(((bypas.getLength() - 1) + 1));
 
@@ -542,8 +542,8 @@ final public class lgxEncryption extends system.Object implements Cloneable, ITy
 
 					ms.set_Position(0);
 
-					ClrUInt8Array b = ArraysOps.CreateByteArray(((int)(ms.get_Length() - 1) + 1));
-					ms.Read(b, 0, (int)(ms.get_Length()));
+					ClrUInt8Array b = ArraysOps.CreateByteArray(((ms.get_Length() - 1) + 1));
+					ms.Read(b, 0, ms.get_Length());
 
 			        cs.Close();
 			        return b;
@@ -567,8 +567,8 @@ final public class lgxEncryption extends system.Object implements Cloneable, ITy
 
 					ms.set_Position(0);
 
-					ClrUInt8Array b = ArraysOps.CreateByteArray(((int)(ms.get_Length() - 1) + 1));
-					ms.Read(b, 0, (int)(ms.get_Length()));
+					ClrUInt8Array b = ArraysOps.CreateByteArray(((ms.get_Length() - 1) + 1));
+					ms.Read(b, 0, ms.get_Length());
 
 					cs.Close();
 

@@ -155,7 +155,7 @@ public class rdDateTimeOffset extends system.Object implements Cloneable, ITypea
      * @return the type information of this class, or null when called on a subclass instance.
      */
     public Type _GetType() throws java.lang.ClassNotFoundException {
-        return (((java.lang.Class) (rdDateTimeOffset.selfClass = ((rdDateTimeOffset.selfClass != null) ? rdDateTimeOffset.selfClass : java.lang.Class.forName("obriTix.rdDateTimeOffset")))) != this.getClass() ? null : rdDateTimeOffset.__Attrib._INSTANCE);
+        return (((rdDateTimeOffset.selfClass = ((rdDateTimeOffset.selfClass != null) ? rdDateTimeOffset.selfClass : java.lang.Class.forName("obriTix.rdDateTimeOffset")))) != this.getClass() ? null : rdDateTimeOffset.__Attrib._INSTANCE);
     }
 
     public boolean equals$Z$IEquatable_1$LSystem_Object$$$T$$(java.lang.Object o) {
@@ -373,7 +373,7 @@ public class rdDateTimeOffset extends system.Object implements Cloneable, ITypea
     private void writeObject(java.io.ObjectOutputStream stream) {
         try {
             stream.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, stream, ((java.lang.Class) (rdDateTimeOffset.selfClass = ((rdDateTimeOffset.selfClass != null) ? rdDateTimeOffset.selfClass : java.lang.Class.forName("obriTix.rdDateTimeOffset")))));
+            FormatterServices.EndSerializationEvent(this, stream, ((rdDateTimeOffset.selfClass = ((rdDateTimeOffset.selfClass != null) ? rdDateTimeOffset.selfClass : java.lang.Class.forName("obriTix.rdDateTimeOffset")))));
         } catch (java.lang.Throwable ex) {
             throw rdDateTimeOffset.rethrow(ex);
         }

@@ -275,7 +275,7 @@ public class rdGoogle extends system.Object implements Cloneable, ITypeableImple
       xts.WriteStartElement("item");
       xts.WriteAttributeString("Id", fileListItem.getId());
       xts.WriteAttributeString("Name", fileListItem.getTitle());
-      xts.WriteAttributeString("Author", ((User)fileListItem.getOwners().get(0)).getDisplayName());
+      xts.WriteAttributeString("Author", fileListItem.getOwners().get(0).getDisplayName());
       xts.WriteAttributeString("Updated", new Date(fileListItem.getModifiedDate().getValue()).toLocaleString());
       xts.WriteEndElement();
     }

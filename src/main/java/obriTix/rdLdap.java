@@ -107,7 +107,7 @@ public class rdLdap extends system.Object implements Cloneable, ITypeableImpleme
             String ldapConnectionString = st.sGetAttribute(eleConn, "LdapUserDn", "");
             String ldapConnectionName = st.sGetAttribute(eleConn, "LdapPassword", "");
 
-            if (Conversions.ToBoolean((Object)Interaction.IIf(Compare.cmp(Operators.CompareString(eleDataLayer.GetAttribute("Type"), "LdapAuthentication", false), 0), Boxer.Box(true), Boxer.Box(false))))
+            if (Conversions.ToBoolean(Interaction.IIf(Compare.cmp(Operators.CompareString(eleDataLayer.GetAttribute("Type"), "LdapAuthentication", false), 0), Boxer.Box(true), Boxer.Box(false))))
             {
                 String ldapAuthenticationUserDn = st.sGetAttribute(eleDataLayer, "LdapUserDnSource", "");
                 if (StringStaticWrapper.get_Length(ldapAuthenticationUserDn) == 0)

@@ -142,14 +142,14 @@ public class rdSalesforce extends system.Object implements Cloneable, ITypeableI
                 throw ExceptionStaticWrapper.SetThrowed(ExceptionStaticWrapper.ExceptionCtor(StringStaticWrapper.Concat("Salesforce password expired for username ", (String)sUserName)));
             }
             oService.set_Url$V$SforceService$LSystem_String$$$(((LoginResult)oLoginResult).get_serverUrl());
-            ((SforceService)oService).set_SessionHeaderValue(new SessionHeader());
-            ((SessionHeader)((SforceService)oService).get_SessionHeaderValue()).set_sessionId(((LoginResult)oLoginResult).get_sessionId());
+            oService.set_SessionHeaderValue(new SessionHeader());
+            oService.get_SessionHeaderValue().set_sessionId(((LoginResult)oLoginResult).get_sessionId());
             ((LoginResult)oLoginResult).get_userInfo();
-            ((ObjectRefWrapper)tbl).setValue(((DataSet)((ObjectRefWrapper)dsDB).getValue()).get_Tables().Add((String)sParentTableID));
-            if (StringStaticWrapper.Equals(StringStaticWrapper.ToLower(StringStaticWrapper.Replace((String)sCmd, " ", "")), "listtables"))
+            tbl.setValue(((DataSet)(dsDB).getValue()).get_Tables().Add(sParentTableID));
+            if (StringStaticWrapper.Equals(StringStaticWrapper.ToLower(StringStaticWrapper.Replace(sCmd, " ", "")), "listtables"))
             {
-                describeGlobalResult = ((SforceService)oService).describeGlobal();
-                ((DataTable)((ObjectRefWrapper)tbl).getValue()).get_Columns().Add("rdSalesforceTable");
+                describeGlobalResult = oService.describeGlobal();
+                ((DataTable)(tbl).getValue()).get_Columns().Add("rdSalesforceTable");
                 oTemp = OverflowArithmetics.sub(((DescribeGlobalResult)describeGlobalResult).get_sobjects().length, 1);
                 nConLoop2 = 0;
                 while (true)
@@ -158,24 +158,24 @@ public class rdSalesforce extends system.Object implements Cloneable, ITypeableI
                     {
                         break ;
                     }
-                    ((DataTable)((ObjectRefWrapper)tbl).getValue()).get_Rows().Add(new Object[0]);
-                    ((DataTable)((ObjectRefWrapper)tbl).getValue()).get_Rows().get_Item(nConLoop2).set_Item("rdSalesforceTable", ((DescribeGlobalResult)describeGlobalResult).get_sobjects()[nConLoop2].get_name());
+                    ((DataTable)(tbl).getValue()).get_Rows().Add(new Object[0]);
+                    ((DataTable)(tbl).getValue()).get_Rows().get_Item(nConLoop2).set_Item("rdSalesforceTable", ((DescribeGlobalResult)describeGlobalResult).get_sobjects()[nConLoop2].get_name());
                     nConLoop2 = OverflowArithmetics.add(nConLoop2, 1);
                 }
             }
             else
             {
-                int oTemp3 = StringStaticWrapper.IndexOf(StringStaticWrapper.ToLower(StringStaticWrapper.Replace((String)sCmd, " ", "")), "list");
+                int oTemp3 = StringStaticWrapper.IndexOf(StringStaticWrapper.ToLower(StringStaticWrapper.Replace(sCmd, " ", "")), "list");
                 if (oTemp3 == 0)
                 {
-                    Object sTableName = StringStaticWrapper.Trim(StringStaticWrapper.Substring(StringStaticWrapper.ToLower(StringStaticWrapper.Replace((String)sCmd, " ", "")), 4));
+                    Object sTableName = StringStaticWrapper.Trim(StringStaticWrapper.Substring(StringStaticWrapper.ToLower(StringStaticWrapper.Replace(sCmd, " ", "")), 4));
                     if (StringStaticWrapper.get_Length((String)sTableName) == 0)
                     {
                         throw ExceptionStaticWrapper.SetThrowed(ExceptionStaticWrapper.ExceptionCtor(StringStaticWrapper.Concat("Please use \"list tables\" ", "or \"list \" and a table name for the SalesForce data layer source.")));
                     }
-                    describeSObjectResult = ((SforceService)oService).describeSObject((String)sTableName);
-                    ((DataTable)((ObjectRefWrapper)tbl).getValue()).get_Columns().Add("rdSalesforceTable");
-                    ((DataTable)((ObjectRefWrapper)tbl).getValue()).get_Columns().Add("rdSalesforceField");
+                    describeSObjectResult = oService.describeSObject((String)sTableName);
+                    ((DataTable)(tbl).getValue()).get_Columns().Add("rdSalesforceTable");
+                    ((DataTable)(tbl).getValue()).get_Columns().Add("rdSalesforceField");
                     oTemp = OverflowArithmetics.sub(((DescribeSObjectResult)describeSObjectResult).get_fields().length, 1);
                     nConLoop2 = 0;
                     while (true)
@@ -184,9 +184,9 @@ public class rdSalesforce extends system.Object implements Cloneable, ITypeableI
                         {
                             break ;
                         }
-                        ((DataTable)((ObjectRefWrapper)tbl).getValue()).get_Rows().Add(new Object[0]);
-                        ((DataTable)((ObjectRefWrapper)tbl).getValue()).get_Rows().get_Item(nConLoop2).set_Item("rdSalesforceTable", (String)sTableName);
-                        ((DataTable)((ObjectRefWrapper)tbl).getValue()).get_Rows().get_Item(nConLoop2).set_Item("rdSalesforceField", ((DescribeSObjectResult)describeSObjectResult).get_fields()[nConLoop2].get_name());
+                        ((DataTable)(tbl).getValue()).get_Rows().Add(new Object[0]);
+                        ((DataTable)(tbl).getValue()).get_Rows().get_Item(nConLoop2).set_Item("rdSalesforceTable", (String)sTableName);
+                        ((DataTable)(tbl).getValue()).get_Rows().get_Item(nConLoop2).set_Item("rdSalesforceField", ((DescribeSObjectResult)describeSObjectResult).get_fields()[nConLoop2].get_name());
                         nConLoop2 = OverflowArithmetics.add(nConLoop2, 1);
                     }
                 }
@@ -194,13 +194,13 @@ public class rdSalesforce extends system.Object implements Cloneable, ITypeableI
                 {
                     if (nMaxRows > -1)
                     {
-                        int sIndexOf = StringStaticWrapper.IndexOf(StringStaticWrapper.ToUpper((String)sCmd), " LIMIT ");
+                        int sIndexOf = StringStaticWrapper.IndexOf(StringStaticWrapper.ToUpper(sCmd), " LIMIT ");
                         if (sIndexOf == -1)
                         {
-                            sCmd = StringStaticWrapper.Concat((String)sCmd, " LIMIT ", Conversions.ToString$LSystem_String$$$Conversions$I$(nMaxRows));
+                            sCmd = StringStaticWrapper.Concat(sCmd, " LIMIT ", Conversions.ToString$LSystem_String$$$Conversions$I$(nMaxRows));
                         }
                     }
-                    qResult = ((SforceService)oService).query((String)sCmd);
+                    qResult = oService.query(sCmd);
                     if (((QueryResult)qResult).get_size() != 0)
                     {
                         readPages:
@@ -208,9 +208,9 @@ public class rdSalesforce extends system.Object implements Cloneable, ITypeableI
                         {
                             if (Information.IsNothing(((QueryResult)qResult).get_records()))
                             {
-                                ((DataTable)((ObjectRefWrapper)tbl).getValue()).get_Rows().Add(new Object[0]);
-                                ((DataTable)((ObjectRefWrapper)tbl).getValue()).get_Columns().Add("COUNT");
-                                ((DataTable)((ObjectRefWrapper)tbl).getValue()).get_Rows().get_Item(0).set_Item("COUNT", Boxer.Box(((QueryResult)qResult).get_size()));
+                                ((DataTable)(tbl).getValue()).get_Rows().Add(new Object[0]);
+                                ((DataTable)(tbl).getValue()).get_Columns().Add("COUNT");
+                                ((DataTable)(tbl).getValue()).get_Rows().get_Item(0).set_Item("COUNT", Boxer.Box(((QueryResult)qResult).get_size()));
                                 break ;
                             }
                             oTemp3 = OverflowArithmetics.sub(((QueryResult)qResult).get_records().length, 1);
@@ -221,11 +221,11 @@ public class rdSalesforce extends system.Object implements Cloneable, ITypeableI
                                 {
                                     break ;
                                 }
-                                if (((DataTable)((ObjectRefWrapper)tbl).getValue()).get_Rows().get_Count() == nMaxRows)
+                                if (((DataTable)(tbl).getValue()).get_Rows().get_Count() == nMaxRows)
                                 {
                                     break readPages;
                                 }
-                                ((DataTable)((ObjectRefWrapper)tbl).getValue()).get_Rows().Add(new Object[0]);
+                                ((DataTable)(tbl).getValue()).get_Rows().Add(new Object[0]);
                                 int oTemp5 = OverflowArithmetics.sub(((QueryResult)qResult).get_records()[nRecord].get_Any().length, 1);
                                 nConLoop2 = 0;
                                 while (true)
@@ -254,9 +254,9 @@ public class rdSalesforce extends system.Object implements Cloneable, ITypeableI
                                                 xmlSelectedNodes.setValue(((XmlElement)((XmlNodeList)xmlContainerNodes).get_ItemOf(nRowLoop)).get_ChildNodes());
                                                 if (nRowLoop > 0)
                                                 {
-                                                    DataRow dr1 = ((DataTable)((ObjectRefWrapper)tbl).getValue()).get_Rows().Add(new Object[0]);
-                                                    DataRow dr2 = ((DataTable)((ObjectRefWrapper)tbl).getValue()).get_Rows().get_Item(OverflowArithmetics.sub(((DataTable)((ObjectRefWrapper)tbl).getValue()).get_Rows().get_Count(), 2));
-                                                    int oTemp7 = OverflowArithmetics.sub(((InternalDataCollectionBase)((DataTable)((ObjectRefWrapper)tbl).getValue()).get_Columns()).get_Count(), 1);
+                                                    DataRow dr1 = ((DataTable)(tbl).getValue()).get_Rows().Add(new Object[0]);
+                                                    DataRow dr2 = ((DataTable)(tbl).getValue()).get_Rows().get_Item(OverflowArithmetics.sub(((DataTable)(tbl).getValue()).get_Rows().get_Count(), 2));
+                                                    int oTemp7 = OverflowArithmetics.sub(((InternalDataCollectionBase)((DataTable)(tbl).getValue()).get_Columns()).get_Count(), 1);
                                                     nConLoop = 0;
                                                     while (true)
                                                     {
@@ -295,11 +295,11 @@ public class rdSalesforce extends system.Object implements Cloneable, ITypeableI
                                     }
                                     if (! (xmlHasNestedTags != 0) && ((XmlNode)((QueryResult)qResult).get_records()[nRecord].get_Any()[nConLoop2]).get_ChildNodes().get_Count() > 0)
                                     {
-                                        if (Information.IsNothing(((DataTable)((ObjectRefWrapper)tbl).getValue()).get_Columns().get_Item((String)xmlTagName)))
+                                        if (Information.IsNothing(((DataTable)(tbl).getValue()).get_Columns().get_Item((String)xmlTagName)))
                                         {
-                                            ((DataTable)((ObjectRefWrapper)tbl).getValue()).get_Columns().Add((String)xmlTagName);
+                                            ((DataTable)(tbl).getValue()).get_Columns().Add((String)xmlTagName);
                                         }
-                                        ((DataTable)((ObjectRefWrapper)tbl).getValue()).get_Rows().get_Item(OverflowArithmetics.sub(((DataTable)((ObjectRefWrapper)tbl).getValue()).get_Rows().get_Count(), 1)).set_Item((String)xmlTagName, xmlTagValue);
+                                        ((DataTable)(tbl).getValue()).get_Rows().get_Item(OverflowArithmetics.sub(((DataTable)(tbl).getValue()).get_Rows().get_Count(), 1)).set_Item((String)xmlTagName, xmlTagValue);
                                     }
                                     nConLoop2 = OverflowArithmetics.add(nConLoop2, 1);
                                 }
@@ -309,7 +309,7 @@ public class rdSalesforce extends system.Object implements Cloneable, ITypeableI
                             {
                                 break ;
                             }
-                            qResult = ((SforceService)oService).queryMore(((QueryResult)qResult).get_queryLocator());
+                            qResult = oService.queryMore(((QueryResult)qResult).get_queryLocator());
                         }
                     }
                 }
@@ -338,9 +338,9 @@ public class rdSalesforce extends system.Object implements Cloneable, ITypeableI
         // Below the second level a new row is started as a copy of the previous one
         if (((IClrInt)iDepth).getValue() > 2)
         {
-            newDR = ((DataTable)((ObjectRefWrapper)tbl).getValue()).get_Rows().Add(new Object[0]);
-            prevDR = ((DataTable)((ObjectRefWrapper)tbl).getValue()).get_Rows().get_Item(OverflowArithmetics.sub(((DataTable)((ObjectRefWrapper)tbl).getValue()).get_Rows().get_Count(), 2));
-            int oTemp = OverflowArithmetics.sub(((InternalDataCollectionBase)((DataTable)((ObjectRefWrapper)tbl).getValue()).get_Columns()).get_Count(), 1);
+            newDR = ((DataTable)(tbl).getValue()).get_Rows().Add(new Object[0]);
+            prevDR = ((DataTable)(tbl).getValue()).get_Rows().get_Item(OverflowArithmetics.sub(((DataTable)(tbl).getValue()).get_Rows().get_Count(), 2));
+            int oTemp = OverflowArithmetics.sub(((InternalDataCollectionBase)((DataTable)(tbl).getValue()).get_Columns()).get_Count(), 1);
             int i = 0;
             while (true)
             {
@@ -371,7 +371,7 @@ public class rdSalesforce extends system.Object implements Cloneable, ITypeableI
                 if (((XmlNode)ctField).get_ChildNodes().get_Count() == 1)
                 {
                     xmlColumnName = StringStaticWrapper.Concat((String)xmlColumnName_table, ((XmlElement)ctField).get_LocalName());
-                    if (! StringStaticWrapper.IsNullOrEmpty(Conversions.ToString(xmlColumnName)) && !((DataTable)((ObjectRefWrapper)tbl).getValue()).get_Columns().Contains(Conversions.ToString(xmlColumnName))) 
+                    if (! StringStaticWrapper.IsNullOrEmpty(Conversions.ToString(xmlColumnName)) && !((DataTable)(tbl).getValue()).get_Columns().Contains(Conversions.ToString(xmlColumnName))) 
                     {
                         Object[] addArgs = new Object[] {
                             RuntimeHelpers.GetObjectValue(xmlColumnName)
@@ -379,13 +379,13 @@ public class rdSalesforce extends system.Object implements Cloneable, ITypeableI
                         boolean[] copyBack = new boolean[] {
                             true
                         };
-                        NewLateBinding.LateCall(((DataTable)((ObjectRefWrapper)tbl).getValue()).get_Columns(), null, "Add", addArgs, null, null, copyBack, true);
+                        NewLateBinding.LateCall(((DataTable)(tbl).getValue()).get_Columns(), null, "Add", addArgs, null, null, copyBack, true);
                         if (copyBack[0])
                         {
                             xmlColumnName = RuntimeHelpers.GetObjectValue(addArgs[0]);
                         }
                     }
-                    NewLateBinding.LateSet(((DataTable)((ObjectRefWrapper)tbl).getValue()).get_Rows().get_Item(OverflowArithmetics.sub(((DataTable)((ObjectRefWrapper)tbl).getValue()).get_Rows().get_Count(), 1)), null, "Item", new Object[] {
+                    NewLateBinding.LateSet(((DataTable)(tbl).getValue()).get_Rows().get_Item(OverflowArithmetics.sub(((DataTable)(tbl).getValue()).get_Rows().get_Count(), 1)), null, "Item", new Object[] {
                         RuntimeHelpers.GetObjectValue(xmlColumnName),
                         ((XmlElement)ctField).get_InnerText()
                     }, null, null);

@@ -113,7 +113,7 @@ public class rdSecurityConvert extends system.Object implements Cloneable, IType
 
     // Create a new <DataLayer> node and fill it with any child nodes
     // that may exist, such as <Key> or <Map> definitions
-    eleSecRole = (XmlElement)((XmlElement)((XmlNode)((XmlElement)eleSource.getValue()).get_ParentNode()).AppendChild((XmlNode)((XmlElement)eleSecurity.getValue()).get_OwnerDocument().CreateElement(sNodeType)));
+    eleSecRole = (XmlElement)((XmlElement)eleSource.getValue()).get_ParentNode().AppendChild((XmlNode)((XmlElement)eleSecurity.getValue()).get_OwnerDocument().CreateElement(sNodeType));
     eleSecRole.SetAttribute("ID", ((XmlElement)eleSource.getValue()).GetAttribute("ID"));
 
     XmlElement eleDataLayer = (XmlElement)((XmlNode)eleSecRole).AppendChild((XmlNode)((XmlElement)eleSecurity.getValue()).get_OwnerDocument().CreateElement("DataLayer"));
@@ -133,7 +133,7 @@ public class rdSecurityConvert extends system.Object implements Cloneable, IType
       __enumerator = eleDataChild.GetEnumerator();
       while (__enumerator.MoveNext())
       {
-        ((XmlNode)eleDataLayer).AppendChild((XmlNode)((XmlNode)(__enumerator.get_Current())).CloneNode(true));
+        ((XmlNode)eleDataLayer).AppendChild(((XmlNode)(__enumerator.get_Current())).CloneNode(true));
       }
     }
     finally

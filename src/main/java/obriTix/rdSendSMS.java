@@ -101,7 +101,7 @@ public class rdSendSMS extends system.Object implements Cloneable, ITypeableImpl
          if (StringStaticWrapper.get_Length(connectionID) == 0) {
             throw ExceptionStaticWrapper.SetThrowed(ExceptionStaticWrapper.ExceptionCtor("The ConnectionID is missing in the SendSMS Procedure."));
          } else {
-            node = (XmlNode) ((XmlNode)xmlSettings).SelectSingleNode(StringStaticWrapper.Concat("//Setting/Connections/Connection[@ID='", connectionID, "']"));
+            node = ((XmlNode)xmlSettings).SelectSingleNode(StringStaticWrapper.Concat("//Setting/Connections/Connection[@ID='", connectionID, "']"));
             if (Information.IsNothing(node)) {
                throw ExceptionStaticWrapper.SetThrowed(ExceptionStaticWrapper.ExceptionCtor(StringStaticWrapper.Concat("The specified connection could not be found: ", connectionID)));
             } else {

@@ -607,7 +607,7 @@ public class rdSimpleDB extends system.Object implements Cloneable, ITypeableImp
 						}
 					}
 
-					httpResponse = (HttpWebResponse)httpRequest.GetResponse();
+					httpResponse = httpRequest.GetResponse();
 					iStatus = httpResponse.get_StatusCode();
 
 					if ((iStatus == 200)) {
@@ -975,7 +975,7 @@ public class rdSimpleDB extends system.Object implements Cloneable, ITypeableImp
 		public void Invoke(Object state)
 		{
 			if (this._next != null)
-				((ParameterizedThreadStart) (Object) this._next).Invoke(state);
+				((ParameterizedThreadStart) this._next).Invoke(state);
 			((rdSimpleDB) this.get_Target()).LoadItem(state);
 		}
 	}

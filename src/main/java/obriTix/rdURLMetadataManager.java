@@ -102,7 +102,7 @@ public class rdURLMetadataManager extends system.Object implements Cloneable, IT
                 if (Operators.CompareString(sCachedURLFileName, "None", false) == 0)
                 {
                     returnStream = null;
-                    LogMessage(sDebugEvent, StringStaticWrapper.Concat("id: ", sMetadataID, " Return none"), (DateTime) ((ValueType) dtDebugStartTime).__Clone__(), locDebug);
+                    LogMessage(sDebugEvent, StringStaticWrapper.Concat("id: ", sMetadataID, " Return none"), (DateTime) (dtDebugStartTime).__Clone__(), locDebug);
                     return returnStream;
                 }
                 else // cached file name
@@ -120,7 +120,7 @@ public class rdURLMetadataManager extends system.Object implements Cloneable, IT
     					}
                         webStream.setValue(fileStream);
                         returnStream = (Stream) webStream.getValue();
-                        LogMessage(sDebugEvent, StringStaticWrapper.Concat("id: ", sMetadataID), (DateTime) ((ValueType) dtDebugStartTime).__Clone__(), locDebug); // Read metadata
+                        LogMessage(sDebugEvent, StringStaticWrapper.Concat("id: ", sMetadataID), (DateTime) (dtDebugStartTime).__Clone__(), locDebug); // Read metadata
                         return returnStream;
                     }
                     else // could not find the metadata file but it was in the cache, so read it again
@@ -137,7 +137,7 @@ public class rdURLMetadataManager extends system.Object implements Cloneable, IT
             {
                 _dicCachedMetadata.Add$V$Dictionary_2$LSystem_Object$$$TKey$LSystem_Object$$$TValue$$(sMetadataID, "None");
                 returnStream = null;
-                LogMessage(sDebugEvent, StringStaticWrapper.Concat("id: ", sMetadataID, " get and cache metadata none"), (DateTime) ((ValueType) dtDebugStartTime).__Clone__(), locDebug);
+                LogMessage(sDebugEvent, StringStaticWrapper.Concat("id: ", sMetadataID, " get and cache metadata none"), (DateTime) (dtDebugStartTime).__Clone__(), locDebug);
             }
             else
             {
@@ -163,7 +163,7 @@ public class rdURLMetadataManager extends system.Object implements Cloneable, IT
                     SaveAndCacheStream(webStream, sMetadataID);
                 }
                 returnStream = (Stream) webStream.getValue();
-                LogMessage(sDebugEvent, StringStaticWrapper.Concat("id: ", sMetadataID, " get and cache metadata"), (DateTime) ((ValueType) dtDebugStartTime).__Clone__(), locDebug);
+                LogMessage(sDebugEvent, StringStaticWrapper.Concat("id: ", sMetadataID, " get and cache metadata"), (DateTime) (dtDebugStartTime).__Clone__(), locDebug);
             }
         }
         return returnStream;
@@ -331,14 +331,14 @@ public class rdURLMetadataManager extends system.Object implements Cloneable, IT
 				GenericParameterType[] gPT = null;
 				MethodData mD =  TypeInfo.CreateMethodData("GetWebResponseResult","GetWebResponseResult",6,0,null,null,"",
 				new ParameterInfo[]{
-					createParameterInfo(null, "System.IO.Stream", 0, 0, (GenericParameterType[])gPT),
-					createParameterInfo("sMetadataID", "System.String", 1, 0, (GenericParameterType[])gPT),
-					createParameterInfo("sUrl", "System.String", 2, 0, (GenericParameterType[])gPT),
-					createParameterInfo("nTimeoutSeconds", "System.Int32", 3, 0, (GenericParameterType[])gPT),
-					createParameterInfo("eleConnection", "System.Xml.XmlElement", 4, 0, (GenericParameterType[])gPT),
-					createParameterInfo("eleDatalayer", "System.Xml.XmlElement", 5, 4112, (GenericParameterType[])gPT, null),
-					createParameterInfo("debug", "obriTix.rdDebug", 6, 36880, (GenericParameterType[])gPT, null),
-					createParameterInfo("bFireAndForget", "System.Boolean", 7, 4112, (GenericParameterType[])gPT, Boxer.Box(false))
+					createParameterInfo(null, "System.IO.Stream", 0, 0, gPT),
+					createParameterInfo("sMetadataID", "System.String", 1, 0, gPT),
+					createParameterInfo("sUrl", "System.String", 2, 0, gPT),
+					createParameterInfo("nTimeoutSeconds", "System.Int32", 3, 0, gPT),
+					createParameterInfo("eleConnection", "System.Xml.XmlElement", 4, 0, gPT),
+					createParameterInfo("eleDatalayer", "System.Xml.XmlElement", 5, 4112, gPT, null),
+					createParameterInfo("debug", "obriTix.rdDebug", 6, 36880, gPT, null),
+					createParameterInfo("bFireAndForget", "System.Boolean", 7, 4112, gPT, Boxer.Box(false))
 				},gPT,0,0,0);
 				mDs[0] = mD;
 				return mDs;
@@ -350,10 +350,10 @@ public class rdURLMetadataManager extends system.Object implements Cloneable, IT
 				MethodData mD =  TypeInfo.CreateMethodData("LogMessage","LogMessage",1,0,null,null,"",
 				new ParameterInfo[]{
 					(ParameterInfo)null,
-					createParameterInfo("CurrentEvent", "System.String", 1, 0, (GenericParameterType[])gPT),
-					createParameterInfo("ProgramObject", "System.String", 2, 0, (GenericParameterType[])gPT),
-					createParameterInfo("dtStartTime", "System.DateTime", 3, 0, (GenericParameterType[])gPT),
-					createParameterInfo("debug", "obriTix.rdDebug", 4, 0, (GenericParameterType[])gPT)
+					createParameterInfo("CurrentEvent", "System.String", 1, 0, gPT),
+					createParameterInfo("ProgramObject", "System.String", 2, 0, gPT),
+					createParameterInfo("dtStartTime", "System.DateTime", 3, 0, gPT),
+					createParameterInfo("debug", "obriTix.rdDebug", 4, 0, gPT)
 				},gPT,0,0,1);
 				mDs[0] = mD;
 				return mDs;
@@ -365,8 +365,8 @@ public class rdURLMetadataManager extends system.Object implements Cloneable, IT
 				MethodData mD =  TypeInfo.CreateMethodData("SaveAndCacheStream","SaveAndCacheStream",1,0,null,null,"",
 				new ParameterInfo[]{
 					(ParameterInfo)null,
-					createParameterInfo("stream", "System.IO.Stream", 1, 32768, (GenericParameterType[])gPT),
-					createParameterInfo("sMetadataID", "System.String", 2, 0, (GenericParameterType[])gPT)
+					createParameterInfo("stream", "System.IO.Stream", 1, 32768, gPT),
+					createParameterInfo("sMetadataID", "System.String", 2, 0, gPT)
 				},gPT,0,0,2);
 				mDs[0] = mD;
 				return mDs;

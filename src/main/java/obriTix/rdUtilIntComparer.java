@@ -91,9 +91,9 @@ public class rdUtilIntComparer extends system.Object implements Cloneable, IType
 				GenericParameterType[] gPT = null;
 				MethodData mD =  TypeInfo.CreateMethodData("Compare","Compare",870,0,null,null,"",
 				new ParameterInfo[]{
-					createParameterInfo(null, "System.Int32", 0, 0, (GenericParameterType[])gPT),
-					createParameterInfo("x", "System.Object", 1, 0, (GenericParameterType[])gPT),
-					createParameterInfo("y", "System.Object", 2, 0, (GenericParameterType[])gPT)
+					createParameterInfo(null, "System.Int32", 0, 0, gPT),
+					createParameterInfo("x", "System.Object", 1, 0, gPT),
+					createParameterInfo("y", "System.Object", 2, 0, gPT)
 				},gPT,0,0,0);
 				mDs[0] = mD;
 				return mDs;

@@ -188,7 +188,7 @@ public Object[] typeCustomAttribs(Type attributeType, boolean inherit)
 	}
 	public final String get_assignmentRuleId()	
 	{
-		return (java.lang.String) assignmentRuleIdField;
+		return assignmentRuleIdField;
 	}
 	public final void set_assignmentRuleId(String value)	
 	{

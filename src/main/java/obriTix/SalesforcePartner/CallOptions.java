@@ -181,7 +181,7 @@ public Object[] typeCustomAttribs(Type attributeType, boolean inherit)
 	}
 	public final String get_client()	
 	{
-		return (java.lang.String) clientField;
+		return clientField;
 	}
 	public final void set_client(String value)	
 	{
@@ -189,7 +189,7 @@ public Object[] typeCustomAttribs(Type attributeType, boolean inherit)
 	}
 	public final String get_defaultNamespace()	
 	{
-		return (java.lang.String) defaultNamespaceField;
+		return defaultNamespaceField;
 	}
 	public final void set_defaultNamespace(String value)	
 	{

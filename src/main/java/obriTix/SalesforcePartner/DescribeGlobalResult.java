@@ -147,7 +147,7 @@ public class DescribeGlobalResult extends system.Object implements Cloneable, IT
                 else if (type != null)
                     attribs[0] = Boxer.Box(true);
             }
-            return (Object[])attribs;
+            return attribs;
         }
         /**
          * Registers the type information
@@ -180,7 +180,7 @@ public class DescribeGlobalResult extends system.Object implements Cloneable, IT
                 else if (type != null)
                     attribs[0] = Boxer.Box(true);
             }
-            return (Object[])attribs;
+            return attribs;
         }
         /**
          * Registers the property information
@@ -201,7 +201,7 @@ public class DescribeGlobalResult extends system.Object implements Cloneable, IT
                 else if (type != null)
                     attribs[0] = Boxer.Box(true);
             }
-            return (Object[])attribs;
+            return attribs;
         }
         /**
          * Registers the field information
@@ -217,7 +217,7 @@ public class DescribeGlobalResult extends system.Object implements Cloneable, IT
          * */
         protected /* virtual */ String[] GetNonPrivateMethodsNames()
         {
-            return (String[])(new String[] { "get_encoding", "set_encoding", "get_maxBatchSize", "set_maxBatchSize", "get_sobjects", "set_sobjects" });
+            return new String[] { "get_encoding", "set_encoding", "get_maxBatchSize", "set_maxBatchSize", "get_sobjects", "set_sobjects" };
         }
         /**
          * Creates the method data for the method with the given key
@@ -229,42 +229,42 @@ public class DescribeGlobalResult extends system.Object implements Cloneable, IT
                 MethodData[] methods = new MethodData[1];
                 GenericParameterType[] genTypes = null;
                 methods[0] = this.CreateMethodData("get_encoding", "get_encoding", 2054, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.String", 0, 0, genTypes) }, genTypes, 0, 0, 0);
-                return (MethodData[])methods;
+                return methods;
             }
             if (methodKey.equals("get_maxbatchsize"))
             {
                 MethodData[] methods = new MethodData[1];
                 GenericParameterType[] genTypes = null;
                 methods[0] = this.CreateMethodData("get_maxBatchSize", "get_maxBatchSize", 2054, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.Int32", 0, 0, genTypes) }, genTypes, 0, 0, 2);
-                return (MethodData[])methods;
+                return methods;
             }
             if (methodKey.equals("get_sobjects"))
             {
                 MethodData[] methods = new MethodData[1];
                 GenericParameterType[] genTypes = null;
                 methods[0] = this.CreateMethodData("get_sobjects", "get_sobjects", 2054, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "obriTix.SalesforcePartner.DescribeGlobalSObjectResult[]", 0, 0, genTypes) }, genTypes, 0, 0, 4);
-                return (MethodData[])methods;
+                return methods;
             }
             if (methodKey.equals("set_encoding"))
             {
                 MethodData[] methods = new MethodData[1];
                 GenericParameterType[] genTypes = null;
                 methods[0] = this.CreateMethodData("set_encoding", "set_encoding", 2054, 0, null, null, "", new ParameterInfo[] { null, this.createParameterInfo("Value", "System.String", 1, 0, genTypes) }, genTypes, 0, 0, 1);
-                return (MethodData[])methods;
+                return methods;
             }
             if (methodKey.equals("set_maxbatchsize"))
             {
                 MethodData[] methods = new MethodData[1];
                 GenericParameterType[] genTypes = null;
                 methods[0] = this.CreateMethodData("set_maxBatchSize", "set_maxBatchSize", 2054, 0, null, null, "", new ParameterInfo[] { null, this.createParameterInfo("Value", "System.Int32", 1, 0, genTypes) }, genTypes, 0, 0, 3);
-                return (MethodData[])methods;
+                return methods;
             }
             if (methodKey.equals("set_sobjects"))
             {
                 MethodData[] methods = new MethodData[1];
                 GenericParameterType[] genTypes = null;
                 methods[0] = this.CreateMethodData("set_sobjects", "set_sobjects", 2054, 0, null, null, "", new ParameterInfo[] { null, this.createParameterInfo("Value", "obriTix.SalesforcePartner.DescribeGlobalSObjectResult[]", 1, 0, genTypes) }, genTypes, 0, 0, 5);
-                return (MethodData[])methods;
+                return methods;
             }
             return null;
         }

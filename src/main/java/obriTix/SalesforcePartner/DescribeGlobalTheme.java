@@ -133,7 +133,7 @@ public class DescribeGlobalTheme extends system.Object implements Cloneable, ITy
                 else if (type != null)
                     attribs[0] = Boxer.Box(true);
             }
-            return (Object[])attribs;
+            return attribs;
         }
         /**
          * Registers the type information
@@ -174,7 +174,7 @@ public class DescribeGlobalTheme extends system.Object implements Cloneable, ITy
                 else if (type != null)
                     attribs[0] = Boxer.Box(true);
             }
-            return (Object[])attribs;
+            return attribs;
         }
         /**
          * Registers the field information
@@ -189,7 +189,7 @@ public class DescribeGlobalTheme extends system.Object implements Cloneable, ITy
          * */
         protected /* virtual */ String[] GetNonPrivateMethodsNames()
         {
-            return (String[])(new String[] { "get_global", "set_global", "get_theme", "set_theme" });
+            return new String[] { "get_global", "set_global", "get_theme", "set_theme" };
         }
         /**
          * Creates the method data for the method with the given key
@@ -201,28 +201,28 @@ public class DescribeGlobalTheme extends system.Object implements Cloneable, ITy
                 MethodData[] methods = new MethodData[1];
                 GenericParameterType[] genTypes = null;
                 methods[0] = this.CreateMethodData("get_global", "get_global", 2054, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "obriTix.SalesforcePartner.DescribeGlobalResult", 0, 0, genTypes) }, genTypes, 0, 0, 0);
-                return (MethodData[])methods;
+                return methods;
             }
             if (methodKey.equals("get_theme"))
             {
                 MethodData[] methods = new MethodData[1];
                 GenericParameterType[] genTypes = null;
                 methods[0] = this.CreateMethodData("get_theme", "get_theme", 2054, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "obriTix.SalesforcePartner.DescribeThemeItem[]", 0, 0, genTypes) }, genTypes, 0, 0, 2);
-                return (MethodData[])methods;
+                return methods;
             }
             if (methodKey.equals("set_global"))
             {
                 MethodData[] methods = new MethodData[1];
                 GenericParameterType[] genTypes = null;
                 methods[0] = this.CreateMethodData("set_global", "set_global", 2054, 0, null, null, "", new ParameterInfo[] { null, this.createParameterInfo("Value", "obriTix.SalesforcePartner.DescribeGlobalResult", 1, 0, genTypes) }, genTypes, 0, 0, 1);
-                return (MethodData[])methods;
+                return methods;
             }
             if (methodKey.equals("set_theme"))
             {
                 MethodData[] methods = new MethodData[1];
                 GenericParameterType[] genTypes = null;
                 methods[0] = this.CreateMethodData("set_theme", "set_theme", 2054, 0, null, null, "", new ParameterInfo[] { null, this.createParameterInfo("Value", "obriTix.SalesforcePartner.DescribeThemeItem[]", 1, 0, genTypes) }, genTypes, 0, 0, 3);
-                return (MethodData[])methods;
+                return methods;
             }
             return null;
         }

@@ -44,7 +44,7 @@ public class DescribeSearchScopeOrderResult extends system.Object implements Clo
 				else
 				if (attrType != null)
 				{
-				    result[0] = (Object)Boxer.Box(true);
+				    result[0] = Boxer.Box(true);
 				}
 			}
 			if (attrType.IsAssignableFrom((generatedCodeAttributeType == null) ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
@@ -56,7 +56,7 @@ public class DescribeSearchScopeOrderResult extends system.Object implements Clo
 				else
 				if (attrType != null)
 				{
-				    result[0] = (Object)Boxer.Box(true);
+				    result[0] = Boxer.Box(true);
 				}
 			}
 			if (attrType.IsAssignableFrom((designerCategoryAttributeType == null) ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))
@@ -68,7 +68,7 @@ public class DescribeSearchScopeOrderResult extends system.Object implements Clo
 				else
 				if (attrType != null)
 				{
-				    result[0] = (Object)Boxer.Box(true);
+				    result[0] = Boxer.Box(true);
 				}
 			}
 			if (attrType.IsAssignableFrom((debuggerStepThroughAttributeType == null) ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))
@@ -80,10 +80,10 @@ public class DescribeSearchScopeOrderResult extends system.Object implements Clo
 				else
 				if (attrType != null)
 				{
-				    result[0] = (Object)Boxer.Box(true);
+				    result[0] = Boxer.Box(true);
 				}
 			}
-			return (Object[])result;
+			return result;
 		}
 		@Override
 		public void createTypeData()
@@ -95,7 +95,7 @@ public class DescribeSearchScopeOrderResult extends system.Object implements Clo
 		public void createConstructorData()
 		{
 			Object[] attrs = (Object[])null;
-			super.addConstructorData(".ctor", 6150, 0, null, null, (ParameterInfo[])(new ParameterInfo[]{null}), null);
+			super.addConstructorData(".ctor", 6150, 0, null, null, new ParameterInfo[]{null}, null);
 		}
 		@Override
 		public void createPropertyData()
@@ -121,29 +121,29 @@ public class DescribeSearchScopeOrderResult extends system.Object implements Clo
 			{
 				MethodData[] mda = new MethodData[1];
 				GenericParameterType[] gae = (GenericParameterType[])null;
-				mda[0] = super.CreateMethodData("get_keyPrefix", "get_keyPrefix", 2054, 0, null, null, "", (ParameterInfo[])(new ParameterInfo[]{super.createParameterInfo(null, "System.String", 0, 0, gae)}), gae, 0, 0, 0);
-				return (MethodData[])mda;
+				mda[0] = super.CreateMethodData("get_keyPrefix", "get_keyPrefix", 2054, 0, null, null, "", new ParameterInfo[]{super.createParameterInfo(null, "System.String", 0, 0, gae)}, gae, 0, 0, 0);
+				return mda;
 			}
 			if (mname.equals("get_name"))
 			{
 				MethodData[] mda = new MethodData[1];
 				GenericParameterType[] gae = (GenericParameterType[])null;
-				mda[0] = super.CreateMethodData("get_name", "get_name", 2054, 0, null, null, "", (ParameterInfo[])(new ParameterInfo[]{super.createParameterInfo(null, "System.String", 0, 0, gae)}), gae, 0, 0, 2);
-				return (MethodData[])mda;
+				mda[0] = super.CreateMethodData("get_name", "get_name", 2054, 0, null, null, "", new ParameterInfo[]{super.createParameterInfo(null, "System.String", 0, 0, gae)}, gae, 0, 0, 2);
+				return mda;
 			}
 			if (mname.equals("set_keyprefix"))
 			{
 				MethodData[] mda = new MethodData[1];
 				GenericParameterType[] gae = (GenericParameterType[])null;
-				mda[0] = super.CreateMethodData("set_keyPrefix", "set_keyPrefix", 2054, 0, null, null, "", (ParameterInfo[])(new ParameterInfo[]{null, super.createParameterInfo("Value", "System.String", 1, 0, gae)}), gae, 0, 0, 1);
-				return (MethodData[])mda;
+				mda[0] = super.CreateMethodData("set_keyPrefix", "set_keyPrefix", 2054, 0, null, null, "", new ParameterInfo[]{null, super.createParameterInfo("Value", "System.String", 1, 0, gae)}, gae, 0, 0, 1);
+				return mda;
 			}
 			if (mname.equals("set_name"))
 			{
 				MethodData[] mda = new MethodData[1];
 				GenericParameterType[] gae = (GenericParameterType[])null;
-				mda[0] = super.CreateMethodData("set_name", "set_name", 2054, 0, null, null, "", (ParameterInfo[])(new ParameterInfo[]{null, super.createParameterInfo("Value", "System.String", 1, 0, gae)}), gae, 0, 0, 3);
-				return (MethodData[])mda;
+				mda[0] = super.CreateMethodData("set_name", "set_name", 2054, 0, null, null, "", new ParameterInfo[]{null, super.createParameterInfo("Value", "System.String", 1, 0, gae)}, gae, 0, 0, 3);
+				return mda;
 			}
 			return null;
 		}
@@ -167,7 +167,7 @@ public class DescribeSearchScopeOrderResult extends system.Object implements Clo
 	public final String get_keyPrefix()
 	{
 		String _ret = (String)null;
-		return (String)this.keyPrefixField;
+		return this.keyPrefixField;
 	}
 	public final void set_keyPrefix(String value)
 	{
@@ -176,7 +176,7 @@ public class DescribeSearchScopeOrderResult extends system.Object implements Clo
 	public final String get_name()
 	{
 		String _ret = (String)null;
-		return (String)this.nameField;
+		return this.nameField;
 	}
 	public final void set_name(String value)
 	{
@@ -187,7 +187,7 @@ public class DescribeSearchScopeOrderResult extends system.Object implements Clo
 		try
 		{
 			out.defaultWriteObject();
-			FormatterServices.EndSerializationEvent(this, out, (Class)( (thisClass == null)? (thisClass = Class.forName("obriTix.SalesforcePartner.DescribeSearchScopeOrderResult")):thisClass));
+			FormatterServices.EndSerializationEvent(this, out, ( (thisClass == null)? (thisClass = Class.forName("obriTix.SalesforcePartner.DescribeSearchScopeOrderResult")):thisClass));
 		}
 		catch (Throwable e)
 		{

@@ -44,7 +44,7 @@ public class DescribeSoftphoneLayoutCallType extends system.Object implements Cl
 				else
 				if (attrType != null)
 				{
-				    result[0] = (Object)Boxer.Box(true);
+				    result[0] = Boxer.Box(true);
 				}
 			}
 			if (attrType.IsAssignableFrom((debuggerStepThroughAttributeType == null) ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))
@@ -56,7 +56,7 @@ public class DescribeSoftphoneLayoutCallType extends system.Object implements Cl
 				else
 				if (attrType != null)
 				{
-				    result[0] = (Object)Boxer.Box(true);
+				    result[0] = Boxer.Box(true);
 				}
 			}
 			if (attrType.IsAssignableFrom((xmlTypeAttributeType == null) ? (xmlTypeAttributeType = Type.GetType("System.Xml.Serialization.XmlTypeAttribute", true)) : xmlTypeAttributeType))
@@ -70,7 +70,7 @@ public class DescribeSoftphoneLayoutCallType extends system.Object implements Cl
 				else
 				if (attrType != null)
 				{
-				    result[0] = (Object)Boxer.Box(true);
+				    result[0] = Boxer.Box(true);
 				}
 			}
 			if (attrType.IsAssignableFrom((designerCategoryAttributeType == null) ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))
@@ -82,10 +82,10 @@ public class DescribeSoftphoneLayoutCallType extends system.Object implements Cl
 				else
 				if (attrType != null)
 				{
-				    result[0] = (Object)Boxer.Box(true);
+				    result[0] = Boxer.Box(true);
 				}
 			}
-			return (Object[])result;
+			return result;
 		}
 		@Override
 		public void createTypeData()
@@ -97,7 +97,7 @@ public class DescribeSoftphoneLayoutCallType extends system.Object implements Cl
 		public void createConstructorData()
 		{
 			Object[] attrs = (Object[])null;
-			super.addConstructorData(".ctor", 6150, 0, null, null, (ParameterInfo[])(new ParameterInfo[]{null}), null);
+			super.addConstructorData(".ctor", 6150, 0, null, null, new ParameterInfo[]{null}, null);
 		}
 		 public Object[] propAttr_152(Type attrType, boolean inherited)
 		{
@@ -112,10 +112,10 @@ public class DescribeSoftphoneLayoutCallType extends system.Object implements Cl
 				else
 				if (attrType != null)
 				{
-				    result[0] = (Object)Boxer.Box(true);
+				    result[0] = Boxer.Box(true);
 				}
 			}
-			return (Object[])result;
+			return result;
 		}
 		@Override
 		public void createPropertyData()
@@ -139,10 +139,10 @@ public class DescribeSoftphoneLayoutCallType extends system.Object implements Cl
 				else
 				if (attrType != null)
 				{
-				    result[0] = (Object)Boxer.Box(true);
+				    result[0] = Boxer.Box(true);
 				}
 			}
-			return (Object[])result;
+			return result;
 		}
 		 public Object[] propAttr_154(Type attrType, boolean inherited)
 		{
@@ -157,10 +157,10 @@ public class DescribeSoftphoneLayoutCallType extends system.Object implements Cl
 				else
 				if (attrType != null)
 				{
-				    result[0] = (Object)Boxer.Box(true);
+				    result[0] = Boxer.Box(true);
 				}
 			}
-			return (Object[])result;
+			return result;
 		}
 		@Override
 		public void createFieldData()
@@ -183,71 +183,71 @@ public class DescribeSoftphoneLayoutCallType extends system.Object implements Cl
 			{
 				MethodData[] mda = new MethodData[1];
 				GenericParameterType[] gae = (GenericParameterType[])null;
-				mda[0] = super.CreateMethodData("get_infoFields", "get_infoFields", 2054, 0, null, null, "", (ParameterInfo[])(new ParameterInfo[]{super.createParameterInfo(null, "obriTix.SalesforcePartner.DescribeSoftphoneLayoutInfoField[]", 0, 0, gae)}), gae, 0, 0, 0);
-				return (MethodData[])mda;
+				mda[0] = super.CreateMethodData("get_infoFields", "get_infoFields", 2054, 0, null, null, "", new ParameterInfo[]{super.createParameterInfo(null, "obriTix.SalesforcePartner.DescribeSoftphoneLayoutInfoField[]", 0, 0, gae)}, gae, 0, 0, 0);
+				return mda;
 			}
 			if (mname.equals("get_name"))
 			{
 				MethodData[] mda = new MethodData[1];
 				GenericParameterType[] gae = (GenericParameterType[])null;
-				mda[0] = super.CreateMethodData("get_name", "get_name", 2054, 0, null, null, "", (ParameterInfo[])(new ParameterInfo[]{super.createParameterInfo(null, "System.String", 0, 0, gae)}), gae, 0, 0, 2);
-				return (MethodData[])mda;
+				mda[0] = super.CreateMethodData("get_name", "get_name", 2054, 0, null, null, "", new ParameterInfo[]{super.createParameterInfo(null, "System.String", 0, 0, gae)}, gae, 0, 0, 2);
+				return mda;
 			}
 			if (mname.equals("get_screenpopoptions"))
 			{
 				MethodData[] mda = new MethodData[1];
 				GenericParameterType[] gae = (GenericParameterType[])null;
-				mda[0] = super.CreateMethodData("get_screenPopOptions", "get_screenPopOptions", 2054, 0, null, null, "", (ParameterInfo[])(new ParameterInfo[]{super.createParameterInfo(null, "obriTix.SalesforcePartner.DescribeSoftphoneScreenPopOption[]", 0, 0, gae)}), gae, 0, 0, 4);
-				return (MethodData[])mda;
+				mda[0] = super.CreateMethodData("get_screenPopOptions", "get_screenPopOptions", 2054, 0, null, null, "", new ParameterInfo[]{super.createParameterInfo(null, "obriTix.SalesforcePartner.DescribeSoftphoneScreenPopOption[]", 0, 0, gae)}, gae, 0, 0, 4);
+				return mda;
 			}
 			if (mname.equals("get_screenpopsopenwithin"))
 			{
 				MethodData[] mda = new MethodData[1];
 				GenericParameterType[] gae = (GenericParameterType[])null;
-				mda[0] = super.CreateMethodData("get_screenPopsOpenWithin", "get_screenPopsOpenWithin", 2054, 0, null, null, "", (ParameterInfo[])(new ParameterInfo[]{super.createParameterInfo(null, "System.String", 0, 0, gae)}), gae, 0, 0, 6);
-				return (MethodData[])mda;
+				mda[0] = super.CreateMethodData("get_screenPopsOpenWithin", "get_screenPopsOpenWithin", 2054, 0, null, null, "", new ParameterInfo[]{super.createParameterInfo(null, "System.String", 0, 0, gae)}, gae, 0, 0, 6);
+				return mda;
 			}
 			if (mname.equals("get_sections"))
 			{
 				MethodData[] mda = new MethodData[1];
 				GenericParameterType[] gae = (GenericParameterType[])null;
-				mda[0] = super.CreateMethodData("get_sections", "get_sections", 2054, 0, null, null, "", (ParameterInfo[])(new ParameterInfo[]{super.createParameterInfo(null, "obriTix.SalesforcePartner.DescribeSoftphoneLayoutSection[]", 0, 0, gae)}), gae, 0, 0, 8);
-				return (MethodData[])mda;
+				mda[0] = super.CreateMethodData("get_sections", "get_sections", 2054, 0, null, null, "", new ParameterInfo[]{super.createParameterInfo(null, "obriTix.SalesforcePartner.DescribeSoftphoneLayoutSection[]", 0, 0, gae)}, gae, 0, 0, 8);
+				return mda;
 			}
 			if (mname.equals("set_infofields"))
 			{
 				MethodData[] mda = new MethodData[1];
 				GenericParameterType[] gae = (GenericParameterType[])null;
-				mda[0] = super.CreateMethodData("set_infoFields", "set_infoFields", 2054, 0, null, null, "", (ParameterInfo[])(new ParameterInfo[]{null, super.createParameterInfo("Value", "obriTix.SalesforcePartner.DescribeSoftphoneLayoutInfoField[]", 1, 0, gae)}), gae, 0, 0, 1);
-				return (MethodData[])mda;
+				mda[0] = super.CreateMethodData("set_infoFields", "set_infoFields", 2054, 0, null, null, "", new ParameterInfo[]{null, super.createParameterInfo("Value", "obriTix.SalesforcePartner.DescribeSoftphoneLayoutInfoField[]", 1, 0, gae)}, gae, 0, 0, 1);
+				return mda;
 			}
 			if (mname.equals("set_name"))
 			{
 				MethodData[] mda = new MethodData[1];
 				GenericParameterType[] gae = (GenericParameterType[])null;
-				mda[0] = super.CreateMethodData("set_name", "set_name", 2054, 0, null, null, "", (ParameterInfo[])(new ParameterInfo[]{null, super.createParameterInfo("Value", "System.String", 1, 0, gae)}), gae, 0, 0, 3);
-				return (MethodData[])mda;
+				mda[0] = super.CreateMethodData("set_name", "set_name", 2054, 0, null, null, "", new ParameterInfo[]{null, super.createParameterInfo("Value", "System.String", 1, 0, gae)}, gae, 0, 0, 3);
+				return mda;
 			}
 			if (mname.equals("set_screenpopoptions"))
 			{
 				MethodData[] mda = new MethodData[1];
 				GenericParameterType[] gae = (GenericParameterType[])null;
-				mda[0] = super.CreateMethodData("set_screenPopOptions", "set_screenPopOptions", 2054, 0, null, null, "", (ParameterInfo[])(new ParameterInfo[]{null, super.createParameterInfo("Value", "obriTix.SalesforcePartner.DescribeSoftphoneScreenPopOption[]", 1, 0, gae)}), gae, 0, 0, 5);
-				return (MethodData[])mda;
+				mda[0] = super.CreateMethodData("set_screenPopOptions", "set_screenPopOptions", 2054, 0, null, null, "", new ParameterInfo[]{null, super.createParameterInfo("Value", "obriTix.SalesforcePartner.DescribeSoftphoneScreenPopOption[]", 1, 0, gae)}, gae, 0, 0, 5);
+				return mda;
 			}
 			if (mname.equals("set_screenpopsopenwithin"))
 			{
 				MethodData[] mda = new MethodData[1];
 				GenericParameterType[] gae = (GenericParameterType[])null;
-				mda[0] = super.CreateMethodData("set_screenPopsOpenWithin", "set_screenPopsOpenWithin", 2054, 0, null, null, "", (ParameterInfo[])(new ParameterInfo[]{null, super.createParameterInfo("Value", "System.String", 1, 0, gae)}), gae, 0, 0, 7);
-				return (MethodData[])mda;
+				mda[0] = super.CreateMethodData("set_screenPopsOpenWithin", "set_screenPopsOpenWithin", 2054, 0, null, null, "", new ParameterInfo[]{null, super.createParameterInfo("Value", "System.String", 1, 0, gae)}, gae, 0, 0, 7);
+				return mda;
 			}
 			if (mname.equals("set_sections"))
 			{
 				MethodData[] mda = new MethodData[1];
 				GenericParameterType[] gae = (GenericParameterType[])null;
-				mda[0] = super.CreateMethodData("set_sections", "set_sections", 2054, 0, null, null, "", (ParameterInfo[])(new ParameterInfo[]{null, super.createParameterInfo("Value", "obriTix.SalesforcePartner.DescribeSoftphoneLayoutSection[]", 1, 0, gae)}), gae, 0, 0, 9);
-				return (MethodData[])mda;
+				mda[0] = super.CreateMethodData("set_sections", "set_sections", 2054, 0, null, null, "", new ParameterInfo[]{null, super.createParameterInfo("Value", "obriTix.SalesforcePartner.DescribeSoftphoneLayoutSection[]", 1, 0, gae)}, gae, 0, 0, 9);
+				return mda;
 			}
 			return null;
 		}
@@ -277,7 +277,7 @@ public class DescribeSoftphoneLayoutCallType extends system.Object implements Cl
 	public final DescribeSoftphoneLayoutInfoField[] get_infoFields()
 	{
 		DescribeSoftphoneLayoutInfoField[] _ret = (DescribeSoftphoneLayoutInfoField[])null;
-		return (DescribeSoftphoneLayoutInfoField[])this.infoFieldsField;
+		return this.infoFieldsField;
 	}
 	public final void set_infoFields(DescribeSoftphoneLayoutInfoField[] value)
 	{
@@ -286,7 +286,7 @@ public class DescribeSoftphoneLayoutCallType extends system.Object implements Cl
 	public final String get_name()
 	{
 		String _ret = (String)null;
-		return (String)this.nameField;
+		return this.nameField;
 	}
 	public final void set_name(String value)
 	{
@@ -295,7 +295,7 @@ public class DescribeSoftphoneLayoutCallType extends system.Object implements Cl
 	public final DescribeSoftphoneScreenPopOption[] get_screenPopOptions()
 	{
 		DescribeSoftphoneScreenPopOption[] _ret = (DescribeSoftphoneScreenPopOption[])null;
-		return (DescribeSoftphoneScreenPopOption[])this.screenPopOptionsField;
+		return this.screenPopOptionsField;
 	}
 	public final void set_screenPopOptions(DescribeSoftphoneScreenPopOption[] value)
 	{
@@ -304,7 +304,7 @@ public class DescribeSoftphoneLayoutCallType extends system.Object implements Cl
 	public final String get_screenPopsOpenWithin()
 	{
 		String _ret = (String)null;
-		return (String)this.screenPopsOpenWithinField;
+		return this.screenPopsOpenWithinField;
 	}
 	public final void set_screenPopsOpenWithin(String value)
 	{
@@ -313,7 +313,7 @@ public class DescribeSoftphoneLayoutCallType extends system.Object implements Cl
 	public final DescribeSoftphoneLayoutSection[] get_sections()
 	{
 		DescribeSoftphoneLayoutSection[] _ret = (DescribeSoftphoneLayoutSection[])null;
-		return (DescribeSoftphoneLayoutSection[])this.sectionsField;
+		return this.sectionsField;
 	}
 	public final void set_sections(DescribeSoftphoneLayoutSection[] value)
 	{
@@ -324,7 +324,7 @@ public class DescribeSoftphoneLayoutCallType extends system.Object implements Cl
 		try
 		{
 			out.defaultWriteObject();
-			FormatterServices.EndSerializationEvent(this, out, (Class)( (thisClass == null)? (thisClass = Class.forName("obriTix.SalesforcePartner.DescribeSoftphoneLayoutCallType")):thisClass));
+			FormatterServices.EndSerializationEvent(this, out, ( (thisClass == null)? (thisClass = Class.forName("obriTix.SalesforcePartner.DescribeSoftphoneLayoutCallType")):thisClass));
 		}
 		catch (Throwable e)
 		{

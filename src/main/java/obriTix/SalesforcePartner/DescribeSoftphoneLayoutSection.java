@@ -162,7 +162,7 @@ public class DescribeSoftphoneLayoutSection extends system.Object implements Ser
         {
             
             String[] stringArray4 = { "get_entityApiName", "set_entityApiName", "get_items", "set_items" };
-            return ((String[])(stringArray4.clone()));
+            return stringArray4.clone();
         }
         
         //Constructors

@@ -185,7 +185,7 @@ public class DescribeSoftphoneScreenPopOption extends system.Object implements S
         {
             
             String[] stringArray4 = { "get_matchType", "set_matchType", "get_screenPopData", "set_screenPopData", "get_screenPopType", "set_screenPopType" };
-            return ((String[])(stringArray4.clone()));
+            return stringArray4.clone();
         }
         
         //Constructors

@@ -118,7 +118,7 @@ public class ProcessWorkitemRequest extends ProcessRequest implements Cloneable,
         public Object[] typeCustomAttribs( Type type, boolean noNew)
         {
             Object[] tAttribs = new Object[4];
-            if(type.IsAssignableFrom((Type) ((debuggerStepThroughAttributeType == null)? (debuggerStepThroughAttributeType=Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute",true)): debuggerStepThroughAttributeType) ))
+            if(type.IsAssignableFrom(((debuggerStepThroughAttributeType == null)? (debuggerStepThroughAttributeType=Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute",true)): debuggerStepThroughAttributeType) ))
             {
                 if (!noNew)
                 {
@@ -133,7 +133,7 @@ public class ProcessWorkitemRequest extends ProcessRequest implements Cloneable,
                     }
                 }
             }
-            if(type.IsAssignableFrom((Type) ((generatedCodeAttributeType == null)? (generatedCodeAttributeType=Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)): generatedCodeAttributeType) ))
+            if(type.IsAssignableFrom(((generatedCodeAttributeType == null)? (generatedCodeAttributeType=Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)): generatedCodeAttributeType) ))
             {
                 if (!noNew)
                 {
@@ -148,7 +148,7 @@ public class ProcessWorkitemRequest extends ProcessRequest implements Cloneable,
                     }
                 }
             }
-            if(type.IsAssignableFrom((Type) ((xmlTypeAttributeType == null)? (xmlTypeAttributeType=Type.GetType("System.Xml.Serialization.XmlTypeAttribute",true)): xmlTypeAttributeType) ))
+            if(type.IsAssignableFrom(((xmlTypeAttributeType == null)? (xmlTypeAttributeType=Type.GetType("System.Xml.Serialization.XmlTypeAttribute",true)): xmlTypeAttributeType) ))
             {
                 if (!noNew)
                 {
@@ -166,7 +166,7 @@ public class ProcessWorkitemRequest extends ProcessRequest implements Cloneable,
                     }
                 }
             }
-            if(type.IsAssignableFrom((Type) ((designerCategoryAttributeType == null)? (designerCategoryAttributeType=Type.GetType("System.ComponentModel.DesignerCategoryAttribute",true)): designerCategoryAttributeType) ))
+            if(type.IsAssignableFrom(((designerCategoryAttributeType == null)? (designerCategoryAttributeType=Type.GetType("System.ComponentModel.DesignerCategoryAttribute",true)): designerCategoryAttributeType) ))
             {
                 if (!noNew)
                 {

@@ -123,7 +123,7 @@ public class QueryOptions extends SoapHeader implements Cloneable, ITypeableImpl
         public Object[] typeCustomAttribs( Type type, boolean noNew)
         {
             Object[] tAttribs = new Object[5];
-            if(type.IsAssignableFrom((Type) ((debuggerStepThroughAttributeType == null)? (debuggerStepThroughAttributeType=Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute",true)): debuggerStepThroughAttributeType) ))
+            if(type.IsAssignableFrom(((debuggerStepThroughAttributeType == null)? (debuggerStepThroughAttributeType=Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute",true)): debuggerStepThroughAttributeType) ))
             {
                 if (!noNew)
                 {
@@ -138,7 +138,7 @@ public class QueryOptions extends SoapHeader implements Cloneable, ITypeableImpl
                     }
                 }
             }
-            if(type.IsAssignableFrom((Type) ((designerCategoryAttributeType == null)? (designerCategoryAttributeType=Type.GetType("System.ComponentModel.DesignerCategoryAttribute",true)): designerCategoryAttributeType) ))
+            if(type.IsAssignableFrom(((designerCategoryAttributeType == null)? (designerCategoryAttributeType=Type.GetType("System.ComponentModel.DesignerCategoryAttribute",true)): designerCategoryAttributeType) ))
             {
                 if (!noNew)
                 {
@@ -153,7 +153,7 @@ public class QueryOptions extends SoapHeader implements Cloneable, ITypeableImpl
                     }
                 }
             }
-            if(type.IsAssignableFrom((Type) ((generatedCodeAttributeType == null)? (generatedCodeAttributeType=Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)): generatedCodeAttributeType) ))
+            if(type.IsAssignableFrom(((generatedCodeAttributeType == null)? (generatedCodeAttributeType=Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)): generatedCodeAttributeType) ))
             {
                 if (!noNew)
                 {
@@ -168,7 +168,7 @@ public class QueryOptions extends SoapHeader implements Cloneable, ITypeableImpl
                     }
                 }
             }
-            if(type.IsAssignableFrom((Type) ((xmlRootAttributeType == null)? (xmlRootAttributeType=Type.GetType("System.Xml.Serialization.XmlRootAttribute",true)): xmlRootAttributeType) ))
+            if(type.IsAssignableFrom(((xmlRootAttributeType == null)? (xmlRootAttributeType=Type.GetType("System.Xml.Serialization.XmlRootAttribute",true)): xmlRootAttributeType) ))
             {
                 if (!noNew)
                 {
@@ -187,7 +187,7 @@ public class QueryOptions extends SoapHeader implements Cloneable, ITypeableImpl
                     }
                 }
             }
-            if(type.IsAssignableFrom((Type) ((xmlTypeAttributeType == null)? (xmlTypeAttributeType=Type.GetType("System.Xml.Serialization.XmlTypeAttribute",true)): xmlTypeAttributeType) ))
+            if(type.IsAssignableFrom(((xmlTypeAttributeType == null)? (xmlTypeAttributeType=Type.GetType("System.Xml.Serialization.XmlTypeAttribute",true)): xmlTypeAttributeType) ))
             {
                 if (!noNew)
                 {
@@ -237,7 +237,7 @@ public class QueryOptions extends SoapHeader implements Cloneable, ITypeableImpl
         public Object[] propAttr_239( Type type, boolean noNew)
         {
             Object[] tAttribs = new Object[1];
-            if(type.IsAssignableFrom((Type) ((xmlIgnoreAttributeType == null)? (xmlIgnoreAttributeType=Type.GetType("System.Xml.Serialization.XmlIgnoreAttribute",true)): xmlIgnoreAttributeType) ))
+            if(type.IsAssignableFrom(((xmlIgnoreAttributeType == null)? (xmlIgnoreAttributeType=Type.GetType("System.Xml.Serialization.XmlIgnoreAttribute",true)): xmlIgnoreAttributeType) ))
             {
                 if (!noNew)
                 {

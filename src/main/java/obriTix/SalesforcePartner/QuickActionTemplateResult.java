@@ -148,7 +148,7 @@ public class QuickActionTemplateResult extends system.Object implements Cloneabl
                 }
                 else if (type != null)
                 {
-                    returnValue[0] = (Object)Boxer.Box(true);
+                    returnValue[0] = Boxer.Box(true);
                 }
             }
             if (type.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))
@@ -159,7 +159,7 @@ public class QuickActionTemplateResult extends system.Object implements Cloneabl
                 }
                 else if (type != null)
                 {
-                    returnValue[0] = (Object)Boxer.Box(true);
+                    returnValue[0] = Boxer.Box(true);
                 }
             }
             if (type.IsAssignableFrom(xmlTypeAttributeType == null ? (xmlTypeAttributeType = Type.GetType("System.Xml.Serialization.XmlTypeAttribute", true)) : xmlTypeAttributeType))
@@ -172,7 +172,7 @@ public class QuickActionTemplateResult extends system.Object implements Cloneabl
                 }
                 else if (type != null)
                 {
-                    returnValue[0] = (Object)Boxer.Box(true);
+                    returnValue[0] = Boxer.Box(true);
                 }
             }
             if (type.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))
@@ -183,7 +183,7 @@ public class QuickActionTemplateResult extends system.Object implements Cloneabl
                 }
                 else if (type != null)
                 {
-                    returnValue[0] = (Object)Boxer.Box(true);
+                    returnValue[0] = Boxer.Box(true);
                 }
             }
 
@@ -216,7 +216,7 @@ public class QuickActionTemplateResult extends system.Object implements Cloneabl
                 }
                 else if (type != null)
                 {
-                    returnValue[0] = (Object)Boxer.Box(true);
+                    returnValue[0] = Boxer.Box(true);
                 }
             }
 
@@ -244,7 +244,7 @@ public class QuickActionTemplateResult extends system.Object implements Cloneabl
                 }
                 else if (type != null)
                 {
-                    returnValue[0] = (Object)Boxer.Box(true);
+                    returnValue[0] = Boxer.Box(true);
                 }
             }
 
@@ -262,7 +262,7 @@ public class QuickActionTemplateResult extends system.Object implements Cloneabl
                 }
                 else if (type != null)
                 {
-                    returnValue[0] = (Object)Boxer.Box(true);
+                    returnValue[0] = Boxer.Box(true);
                 }
             }
 

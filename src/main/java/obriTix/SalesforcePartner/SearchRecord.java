@@ -98,7 +98,7 @@ public class SearchRecord extends system.Object implements Cloneable, ITypeableI
                     customAttr.set_Namespace("urn:partner.soap.sforce.com");
                     customAttributes[0] = customAttr;
                 } else if (attributeType != null) {
-                    customAttributes[0] = Boxer.Box((boolean)true);
+                    customAttributes[0] = Boxer.Box(true);
                 }
             }
             if (attributeType.IsAssignableFrom((debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))) {
@@ -106,7 +106,7 @@ public class SearchRecord extends system.Object implements Cloneable, ITypeableI
                     DebuggerStepThroughAttribute customAttr = new DebuggerStepThroughAttribute();
                     customAttributes[1] = customAttr;
                 } else if (attributeType != null) {
-                    customAttributes[0] = Boxer.Box((boolean)true);
+                    customAttributes[0] = Boxer.Box(true);
                 }
             }
             if (attributeType.IsAssignableFrom((designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))) {
@@ -114,7 +114,7 @@ public class SearchRecord extends system.Object implements Cloneable, ITypeableI
                     DesignerCategoryAttribute customAttr = new DesignerCategoryAttribute("code");
                     customAttributes[2] = customAttr;
                 } else if (attributeType != null) {
-                    customAttributes[0] = Boxer.Box((boolean)true);
+                    customAttributes[0] = Boxer.Box(true);
                 }
             }
             if (attributeType.IsAssignableFrom((generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))) {
@@ -122,7 +122,7 @@ public class SearchRecord extends system.Object implements Cloneable, ITypeableI
                     GeneratedCodeAttribute customAttr = new GeneratedCodeAttribute("System.Xml", "4.7.2556.0");
                     customAttributes[3] = customAttr;
                 } else if (attributeType != null) {
-                    customAttributes[0] = Boxer.Box((boolean)true);
+                    customAttributes[0] = Boxer.Box(true);
                 }
             }
             return customAttributes;

@@ -122,7 +122,7 @@ public class SearchResult extends system.Object implements Cloneable, ITypeableI
                     GeneratedCodeAttribute customAttr = new GeneratedCodeAttribute("System.Xml", "4.7.2556.0");
                     customAttributes[0] = customAttr;
                 } else if (attributeType != null) {
-                    customAttributes[0] = Boxer.Box((boolean)true);
+                    customAttributes[0] = Boxer.Box(true);
                 }
             }
             if (attributeType.IsAssignableFrom((xmlTypeAttributeType == null ? (xmlTypeAttributeType = Type.GetType("System.Xml.Serialization.XmlTypeAttribute", true)) : xmlTypeAttributeType))) {
@@ -131,7 +131,7 @@ public class SearchResult extends system.Object implements Cloneable, ITypeableI
                     customAttr.set_Namespace("urn:partner.soap.sforce.com");
                     customAttributes[1] = customAttr;
                 } else if (attributeType != null) {
-                    customAttributes[0] = Boxer.Box((boolean)true);
+                    customAttributes[0] = Boxer.Box(true);
                 }
             }
             if (attributeType.IsAssignableFrom((designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))) {
@@ -139,7 +139,7 @@ public class SearchResult extends system.Object implements Cloneable, ITypeableI
                     DesignerCategoryAttribute customAttr = new DesignerCategoryAttribute("code");
                     customAttributes[2] = customAttr;
                 } else if (attributeType != null) {
-                    customAttributes[0] = Boxer.Box((boolean)true);
+                    customAttributes[0] = Boxer.Box(true);
                 }
             }
             if (attributeType.IsAssignableFrom((debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))) {
@@ -147,7 +147,7 @@ public class SearchResult extends system.Object implements Cloneable, ITypeableI
                     DebuggerStepThroughAttribute customAttr = new DebuggerStepThroughAttribute();
                     customAttributes[3] = customAttr;
                 } else if (attributeType != null) {
-                    customAttributes[0] = Boxer.Box((boolean)true);
+                    customAttributes[0] = Boxer.Box(true);
                 }
             }
             return customAttributes;
@@ -170,7 +170,7 @@ public class SearchResult extends system.Object implements Cloneable, ITypeableI
                     XmlElementAttribute customAttr = new XmlElementAttribute("searchRecords");
                     customAttributes[0] = customAttr;
                 } else if (attributeType != null) {
-                    customAttributes[0] = Boxer.Box((boolean)true);
+                    customAttributes[0] = Boxer.Box(true);
                 }
             }
             return customAttributes;

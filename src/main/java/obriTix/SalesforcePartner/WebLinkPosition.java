@@ -106,7 +106,7 @@ public class WebLinkPosition extends system.Enum implements Cloneable, ITypeable
 
 	public Object GetValue()
 	{
-		return Boxer.Box((int)value__);
+		return Boxer.Box(value__);
 	}
 
 	public static WebLinkPosition Box(int aValue)

@@ -108,7 +108,7 @@ public class WebLinkType extends system.Enum implements Cloneable, ITypeableImpl
 
 	public Object GetValue()
 	{
-		return Boxer.Box((int)value__);
+		return Boxer.Box(value__);
 	}
 
 	public static WebLinkType Box(int aValue)

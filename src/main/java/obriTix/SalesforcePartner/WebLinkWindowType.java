@@ -108,7 +108,7 @@ public class WebLinkWindowType extends system.Enum implements Cloneable, ITypeab
 
 	public Object GetValue()
 	{
-		return Boxer.Box((int)value__);
+		return Boxer.Box(value__);
 	}
 
 	public static WebLinkWindowType Box(int aValue)

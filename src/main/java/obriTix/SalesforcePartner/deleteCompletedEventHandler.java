@@ -65,7 +65,7 @@ public class deleteCompletedEventHandler extends MulticastDelegate implements Cl
             if (mName.equals("begininvoke")) {
                 MethodData[] methods = new MethodData[1];
                 GenericParameterType[] params = null;
-                methods[0] = (MethodData) CreateMethodData("BeginInvoke", "BeginInvoke", 838, 3, null, null,
+                methods[0] = CreateMethodData("BeginInvoke", "BeginInvoke", 838, 3, null, null,
                         "", new ParameterInfo[] { createParameterInfo(null, "System.IAsyncResult", 0, 0, params),
                                 createParameterInfo("sender", "System.Object", 1, 0, params),
                                 createParameterInfo("e",
@@ -78,14 +78,14 @@ public class deleteCompletedEventHandler extends MulticastDelegate implements Cl
             } else if (mName.equals("endinvoke")) {
                 MethodData[] methods = new MethodData[1];
                 GenericParameterType[] params = null;
-                methods[0] = (MethodData) CreateMethodData("EndInvoke", "EndInvoke", 838, 3, null, null,
+                methods[0] = CreateMethodData("EndInvoke", "EndInvoke", 838, 3, null, null,
                         "", new ParameterInfo[] { null, createParameterInfo("DelegateAsyncResult", "System.IAsyncResult", 1, 0, params) },
                         params, 0, 0, 1);
                 return methods;
             } else if (mName.equals("invoke")) {
                 MethodData[] methods = new MethodData[1];
                 GenericParameterType[] params = null;
-                methods[0] = (MethodData) CreateMethodData("Invoke", "Invoke", 838, 3, null, null,
+                methods[0] = CreateMethodData("Invoke", "Invoke", 838, 3, null, null,
                         "", new ParameterInfo[] { null, createParameterInfo("sender", "System.Object", 1, 0, params),
                                 createParameterInfo("e",
                                         "obriTix.SalesforcePartner.deleteCompletedEventArgs", 2, 0, params) },
@@ -103,7 +103,7 @@ public class deleteCompletedEventHandler extends MulticastDelegate implements Cl
     }
 
     protected Object writeReplace() {
-        return (Object) FormatterServices.writeObject(this);
+        return FormatterServices.writeObject(this);
     }
 
     private void writeObject(ObjectOutputStream out) {

@@ -112,7 +112,7 @@ public class describeAllTabsCompletedEventArgs extends AsyncCompletedEventArgs i
             if (mName.equals("get_result")) {
                 MethodData[] methods = new MethodData[1];
                 GenericParameterType[] params = null;
-                methods[0] = (MethodData) CreateMethodData("get_Result", "get_Result", 2054, 0, null, null,
+                methods[0] = CreateMethodData("get_Result", "get_Result", 2054, 0, null, null,
                         "", new ParameterInfo[] { createParameterInfo(null, "obriTix.SalesforcePartner.DescribeTab[]", 0, 0, params) },
                         params, 0, 0, 0);
                 return methods;

@@ -109,7 +109,7 @@ public  class describeApprovalLayoutCompletedEventArgs extends AsyncCompletedEve
 		else if (type != null)
 		    customAttributes[0] = Boxer.Box(true);
 	    }
-	    return ((Object[])customAttributes);
+	    return customAttributes;
 	}
 	
 	public void createTypeData ()

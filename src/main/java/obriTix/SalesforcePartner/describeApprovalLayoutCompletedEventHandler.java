@@ -97,7 +97,7 @@ public  class describeApprovalLayoutCompletedEventHandler extends MulticastDeleg
 		(generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))) != true) ? 
 		null : ((get_ParentsCustomAttributes != false) ? ((type != null) ?  clr.compiler.Boxer.Box(true) : null) : 
 		new system.CodeDom.Compiler.GeneratedCodeAttribute("System.Web.Services", "4.7.2556.0"));
-	    return ((Object[])customAttributes);
+	    return customAttributes;
 	}
 	
 	public void createTypeData ()

@@ -110,7 +110,7 @@ public  class describeAvailableQuickActionsCompletedEventArgs extends AsyncCompl
 		else if (type != null)
 		    customAttributes[0] = Boxer.Box(true);
 	    }
-	    return ((Object[])customAttributes);
+	    return customAttributes;
 	}
 	
 	public void createTypeData ()

@@ -61,7 +61,7 @@ public class describeDataCategoryGroupStructuresCompletedEventHandler extends Mu
     {
         return super.BeginInvoke(new Object[] {
             sender, e
-        }, ((AsyncCallback) (callback)), asyncState);
+        }, callback, asyncState);
     }
 
     public void EndInvoke(IAsyncResult result)

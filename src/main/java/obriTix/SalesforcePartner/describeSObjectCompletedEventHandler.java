@@ -38,7 +38,7 @@ public class describeSObjectCompletedEventHandler
     try
     {
       stream.defaultWriteObject();
-      FormatterServices.EndSerializationEvent((ITypeable) this, (ObjectOutputStream) stream, cachedClass == null ? (cachedClass = java.lang.Class.forName("obriTix.SalesforcePartner.describeSObjectCompletedEventHandler")) : cachedClass);
+      FormatterServices.EndSerializationEvent((ITypeable) this, stream, cachedClass == null ? (cachedClass = java.lang.Class.forName("obriTix.SalesforcePartner.describeSObjectCompletedEventHandler")) : cachedClass);
     }
     catch (java.lang.Throwable undeclared)
     {
@@ -101,7 +101,7 @@ public class describeSObjectCompletedEventHandler
         if (!inherit)
           result[0] = (Object)new GeneratedCodeAttribute("System.Web.Services", "4.7.2556.0");
         else if (attribType != null)
-          result[0] = (Object)Boxer.Box(true);
+          result[0] = Boxer.Box(true);
       return result;
     }
 
@@ -121,11 +121,11 @@ public class describeSObjectCompletedEventHandler
     protected MethodData[] createMethodData(String nonPrivateMethodName)
     {
       if (nonPrivateMethodName.equals("begininvoke"))
-        return new MethodData[]{TypeInfo.CreateMethodData("BeginInvoke", "BeginInvoke", (int)838, (int)3, null, null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.IAsyncResult", (int)0, (int)0, null), this.createParameterInfo("sender", "System.Object", (int)1, (int)0, null), this.createParameterInfo("e", "obriTix.SalesforcePartner.describeSObjectCompletedEventArgs", (int)2, (int)0, null), this.createParameterInfo("DelegateCallback", "System.AsyncCallback", (int)3, (int)0, null), this.createParameterInfo("DelegateAsyncState", "System.Object", (int)4, (int)0, null)}, null, (int)0, (int)0, (int)0)};
+        return new MethodData[]{TypeInfo.CreateMethodData("BeginInvoke", "BeginInvoke", 838, 3, null, null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.IAsyncResult", 0, 0, null), this.createParameterInfo("sender", "System.Object", 1, 0, null), this.createParameterInfo("e", "obriTix.SalesforcePartner.describeSObjectCompletedEventArgs", 2, 0, null), this.createParameterInfo("DelegateCallback", "System.AsyncCallback", 3, 0, null), this.createParameterInfo("DelegateAsyncState", "System.Object", 4, 0, null)}, null, 0, 0, 0)};
       else if (nonPrivateMethodName.equals("endinvoke"))
-        return new MethodData[]{TypeInfo.CreateMethodData("EndInvoke", "EndInvoke", (int)838, (int)3, null, null, "", new ParameterInfo[]{null, this.createParameterInfo("DelegateAsyncResult", "System.IAsyncResult", (int)1, (int)0, null)}, null, (int)0, (int)0, (int)1)};
+        return new MethodData[]{TypeInfo.CreateMethodData("EndInvoke", "EndInvoke", 838, 3, null, null, "", new ParameterInfo[]{null, this.createParameterInfo("DelegateAsyncResult", "System.IAsyncResult", 1, 0, null)}, null, 0, 0, 1)};
       else if (nonPrivateMethodName.equals("invoke"))
-        return new MethodData[]{TypeInfo.CreateMethodData("Invoke", "Invoke", (int)838, (int)3, null, null, "", new ParameterInfo[]{null, this.createParameterInfo("sender", "System.Object", (int)1, (int)0, null), this.createParameterInfo("e", "obriTix.SalesforcePartner.describeSObjectCompletedEventArgs", (int)2, (int)0, null)}, null, (int)0, (int)0, (int)2)};
+        return new MethodData[]{TypeInfo.CreateMethodData("Invoke", "Invoke", 838, 3, null, null, "", new ParameterInfo[]{null, this.createParameterInfo("sender", "System.Object", 1, 0, null), this.createParameterInfo("e", "obriTix.SalesforcePartner.describeSObjectCompletedEventArgs", 2, 0, null)}, null, 0, 0, 2)};
       else
         return null;
     }

@@ -47,7 +47,7 @@ public class describeSObjectsCompletedEventArgs
   {
     Object tmp = null;
     super.RaiseExceptionIfNecessary();
-    return (DescribeSObjectResult[])((DescribeSObjectResult[])this.results[0]);
+    return ((DescribeSObjectResult[])this.results[0]);
   }
 
   private void writeObject(ObjectOutputStream stream)
@@ -55,7 +55,7 @@ public class describeSObjectsCompletedEventArgs
     try
     {
       stream.defaultWriteObject();
-      FormatterServices.EndSerializationEvent((ITypeable) this, (ObjectOutputStream) stream, cachedClass == null ? (cachedClass = java.lang.Class.forName("obriTix.SalesforcePartner.describeSObjectsCompletedEventArgs")) : cachedClass);
+      FormatterServices.EndSerializationEvent((ITypeable) this, stream, cachedClass == null ? (cachedClass = java.lang.Class.forName("obriTix.SalesforcePartner.describeSObjectsCompletedEventArgs")) : cachedClass);
     }
     catch (java.lang.Throwable undeclared)
     {
@@ -90,17 +90,17 @@ public class describeSObjectsCompletedEventArgs
         if (!inherit)
           result[0] = (Object)new DesignerCategoryAttribute("code");
         else if (attribType != null)
-          result[0] = (Object)Boxer.Box(true);
+          result[0] = Boxer.Box(true);
       if (attribType.IsAssignableFrom(((cls = debuggerStepThroughAttributeType) == null ? cls = (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : cls)))
         if (!inherit)
           result[1] = (Object)new DebuggerStepThroughAttribute();
         else if (attribType != null)
-          result[0] = (Object)Boxer.Box(true);
+          result[0] = Boxer.Box(true);
       if (attribType.IsAssignableFrom(((cls = generatedCodeAttributeType) == null ? cls = (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : cls)))
         if (!inherit)
           result[2] = (Object)new GeneratedCodeAttribute("System.Web.Services", "4.7.2556.0");
         else if (attribType != null)
-          result[0] = (Object)Boxer.Box(true);
+          result[0] = Boxer.Box(true);
       return result;
     }
 
@@ -119,17 +119,17 @@ public class describeSObjectsCompletedEventArgs
     public void createConstructorData()
     {
       GenericParameterType[] genArgs = null;
-      this.addConstructorData(".ctor", (int)6147, (int)0, null, null, new ParameterInfo[]{null, this.createParameterInfo("results", "System.Object[]", (int)1, (int)0, genArgs), this.createParameterInfo("exception", "System.Exception", (int)2, (int)0, genArgs), this.createParameterInfo("cancelled", "System.Boolean", (int)3, (int)0, genArgs), this.createParameterInfo("userState", "System.Object", (int)4, (int)0, genArgs)}, null);
+      this.addConstructorData(".ctor", 6147, 0, null, null, new ParameterInfo[]{null, this.createParameterInfo("results", "System.Object[]", 1, 0, genArgs), this.createParameterInfo("exception", "System.Exception", 2, 0, genArgs), this.createParameterInfo("cancelled", "System.Boolean", 3, 0, genArgs), this.createParameterInfo("userState", "System.Object", 4, 0, genArgs)}, null);
     }
 
     public void createPropertyData()
     {
-      this.addPropertyData("Result", "obriTix.SalesforcePartner.DescribeSObjectResult[]", (int)0, "get_Result", null, null, null);
+      this.addPropertyData("Result", "obriTix.SalesforcePartner.DescribeSObjectResult[]", 0, "get_Result", null, null, null);
     }
 
     public void createFieldData()
     {
-      this.addFieldData("results", "results", "System.Object[]", (int)1, null);
+      this.addFieldData("results", "results", "System.Object[]", 1, null);
     }
 
     protected String[] GetNonPrivateMethodsNames()
@@ -140,7 +140,7 @@ public class describeSObjectsCompletedEventArgs
     protected MethodData[] createMethodData(String nonPrivateMethodName)
     {
       if (nonPrivateMethodName.equals("get_result"))
-        return new MethodData[]{TypeInfo.CreateMethodData("get_Result", "get_Result", (int)2054, (int)0, null, null, "", new ParameterInfo[]{this.createParameterInfo(null, "obriTix.SalesforcePartner.DescribeSObjectResult[]", (int)0, (int)0, null)}, null, (int)0, (int)0, (int)0)};
+        return new MethodData[]{TypeInfo.CreateMethodData("get_Result", "get_Result", 2054, 0, null, null, "", new ParameterInfo[]{this.createParameterInfo(null, "obriTix.SalesforcePartner.DescribeSObjectResult[]", 0, 0, null)}, null, 0, 0, 0)};
       else
         return null;
     }

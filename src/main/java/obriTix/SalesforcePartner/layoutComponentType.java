@@ -100,7 +100,7 @@ public class layoutComponentType extends system.Enum implements Cloneable, IType
     @Override()
     public int __GetHashCode__()
     {
-        return (int)ObjectStaticWrapper.hashCode(Boxer.Box(this.value__));
+        return ObjectStaticWrapper.hashCode(Boxer.Box(this.value__));
     }
 
     public static layoutComponentType Box(int value)

@@ -55,7 +55,7 @@ public class loginCompletedEventArgs extends AsyncCompletedEventArgs implements 
 	public final LoginResult get_Result()
 	{
 		this.RaiseExceptionIfNecessary();
-		return (LoginResult)((LoginResult)this.results[0]);
+		return ((LoginResult)this.results[0]);
 	}
 
     public loginCompletedEventArgs(ITypeable typeable)

@@ -58,7 +58,7 @@ public class loginCompletedEventHandler extends MulticastDelegate implements Clo
 
     public void Invoke(Object sender, loginCompletedEventArgs e)
     {
-        ClrVoid result = (ClrVoid)((ClrVoid)this.TypeSafeInvoke(new Object[] {
+        ClrVoid result = ((ClrVoid)this.TypeSafeInvoke(new Object[] {
             sender,
             e
         }));
@@ -66,7 +66,7 @@ public class loginCompletedEventHandler extends MulticastDelegate implements Clo
 
     public IAsyncResult BeginInvoke(Object sender, loginCompletedEventArgs e, AsyncCallback callback, Object object)
     {
-        return (IAsyncResult)((Delegate)this).BeginInvoke(new Object[] {
+        return ((Delegate)this).BeginInvoke(new Object[] {
             sender,
             e
         }, callback, object);
@@ -74,7 +74,7 @@ public class loginCompletedEventHandler extends MulticastDelegate implements Clo
 
     public void EndInvoke(IAsyncResult result)
     {
-        ClrVoid resultRet = (ClrVoid)((ClrVoid)((Delegate)this).AsyncEndInvoke(null, result));
+        ClrVoid resultRet = ((ClrVoid)((Delegate)this).AsyncEndInvoke(null, result));
     }
 
     public loginCompletedEventHandler(ITypeable typeable)

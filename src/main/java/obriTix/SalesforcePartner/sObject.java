@@ -67,7 +67,7 @@ public class sObject extends system.Object implements Cloneable, ITypeableImplem
 
     public final String get_type() {
         String unused = null;
-        return (String) this.typeField;
+        return this.typeField;
     }
 
     public final void set_type(String value) {
@@ -76,7 +76,7 @@ public class sObject extends system.Object implements Cloneable, ITypeableImplem
 
     public final String[] get_fieldsToNull() {
         String unused[] = null;
-        return (String[]) this.fieldsToNullField;
+        return this.fieldsToNullField;
     }
 
     public final void set_fieldsToNull(String value[]) {
@@ -85,7 +85,7 @@ public class sObject extends system.Object implements Cloneable, ITypeableImplem
 
     public final String get_Id() {
         String unused = null;
-        return (String) this.idField;
+        return this.idField;
     }
 
     public final void set_Id(String value) {
@@ -94,7 +94,7 @@ public class sObject extends system.Object implements Cloneable, ITypeableImplem
 
     public final XmlElement[] get_Any() {
         XmlElement unused[] = null;
-        return (XmlElement[]) this.anyField;
+        return this.anyField;
     }
 
     public final void set_Any(XmlElement value[]) {

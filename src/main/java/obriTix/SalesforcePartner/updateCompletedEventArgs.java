@@ -74,21 +74,21 @@ public class updateCompletedEventArgs extends AsyncCompletedEventArgs implements
                     customAttribs[0] = new GeneratedCodeAttribute("System.Web.Services", "4.7.2556.0");
                 }
                 else if (type != null)
-                         customAttribs[0] = ((java.lang.Object)( (Object)Boxer.Box(true)));
+                         customAttribs[0] = (( Boxer.Box(true)));
             }
             if (type.IsAssignableFrom((cachedDesignerCategoryAttributeType == null) ? (cachedDesignerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : cachedDesignerCategoryAttributeType)) {
                 if (!inherit) {
                     customAttribs[1] = new DesignerCategoryAttribute("code");
                 }
                 else if (type != null)
-                         customAttribs[0] = ((java.lang.Object)( (Object)Boxer.Box(true)));
+                         customAttribs[0] = (( Boxer.Box(true)));
             }
             if (type.IsAssignableFrom((cachedDebuggerStepThroughAttributeType == null) ? (cachedDebuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : cachedDebuggerStepThroughAttributeType)) {
                 if (!inherit) {
                     customAttribs[2] = new DebuggerStepThroughAttribute();
                 }
                 else if (type != null)
-                         customAttribs[0] = ((java.lang.Object)( (Object)Boxer.Box(true)));
+                         customAttribs[0] = (( Boxer.Box(true)));
             }
             return customAttribs;
         }

@@ -49,13 +49,13 @@ public class updateCompletedEventHandler extends MulticastDelegate implements Cl
     
     public void Invoke(java.lang.Object sender, updateCompletedEventArgs e) {
         ClrVoid cv = ((ClrVoid)super.TypeSafeInvoke(new java.lang.Object[]{
-            (Object)sender, 
+            sender, 
             (Object)e}));
     }
     
     public IAsyncResult BeginInvoke(java.lang.Object sender, updateCompletedEventArgs e, AsyncCallback callback, java.lang.Object state) {
         return super.BeginInvoke(new java.lang.Object[]{
-            (Object)sender, 
+            sender, 
             (Object)e}, callback, state);
     }
     
@@ -84,7 +84,7 @@ public class updateCompletedEventHandler extends MulticastDelegate implements Cl
                     customAttribs[0] = new GeneratedCodeAttribute("System.Web.Services", "4.7.2556.0");
                 }
                 else if (type != null)
-                         customAttribs[0] = ((java.lang.Object)( (Object)Boxer.Box(true)));
+                         customAttribs[0] = (( Boxer.Box(true)));
             }
             return customAttribs;
         }

@@ -36,6 +36,7 @@ import system.Type;
 import system.Xml.XmlAttribute;
 import system.Xml.XmlDocument;
 import system.Xml.XmlElement;
+import system.Xml.XmlNodeType;
 import system.Xml.XmlReader;
 import system.Xml.XmlTextWriter;
 
@@ -309,7 +310,7 @@ public class rdDefinitionList extends system.Object implements Cloneable, ITypea
           while (xmlReader.Read())
           {
             // There are reserved attributes that allow the report to be managed in the report centre.
-            if (xmlReader.get_NodeType() == 1 & xmlReader.get_Depth() == 1 && Operators.CompareString(xmlReader.get_LocalName(), "ReportCenterItem", false) == 0)
+            if (xmlReader.get_NodeType() == XmlNodeType.Element & xmlReader.get_Depth() == 1 && Operators.CompareString(xmlReader.get_LocalName(), "ReportCenterItem", false) == 0)
             {
               if (xmlReader.MoveToAttribute("ReportCenterInclude"))
               {

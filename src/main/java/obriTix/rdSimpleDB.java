@@ -57,6 +57,7 @@ import system.Threading.ThreadPool;
 import system.Type;
 import system.Xml.XmlDocument;
 import system.Xml.XmlElement;
+import system.Xml.XmlNodeType;
 import system.Xml.XmlReader;
 import system.Xml.XmlTextReader;
 import system.Xml.XmlTextWriter;
@@ -188,8 +189,7 @@ public class rdSimpleDB extends system.Object implements Cloneable, ITypeableImp
 					oR.set_XmlResolver(null);
 
 					while (oR.Read()) {
-						// 1 = XmlNodeType.Element
-						if (oR.get_NodeType() == 1) {
+						if (oR.get_NodeType() == XmlNodeType.Element) {
 							sOut = oR.get_LocalName();
 							if (sOut.equals("DomainName")) {
 								oWrt.WriteStartElement("Item");
@@ -197,7 +197,7 @@ public class rdSimpleDB extends system.Object implements Cloneable, ITypeableImp
 								oWrt.WriteEndElement();
 							}
 							else if (sOut.equals("QueryResult")) {
-								while (oR.Read() & oR.get_NodeType() == 1) {
+								while (oR.Read() & oR.get_NodeType() == XmlNodeType.Element) {
 									if (oR.get_LocalName().equals("ItemName")) {
 										GetItemAttributes(new SimpleDBItemInfo(sSimpleDBAccessKey, sSimpleDBSecretAccessKey, sSimpleDBDomain, oR.ReadString()));
 									}
@@ -739,13 +739,12 @@ public class rdSimpleDB extends system.Object implements Cloneable, ITypeableImp
 
 			sErrorStage = "beginning XML read";
 			while (oR.Read()) {
-				// 1 = XmlNodeType.Element
-				if (oR.get_NodeType() == 1 && oR.get_LocalName().equals("Attribute")) {
+				if (oR.get_NodeType() == XmlNodeType.Element && oR.get_LocalName().equals("Attribute")) {
 					sErrorStage = "parsing attributes";
 					sAttributeName = "";
 					sAttributeValue = "";
 					//Read the Name and Value elements
-					while (oR.Read() & oR.get_NodeType() == 1) {
+					while (oR.Read() & oR.get_NodeType() == XmlNodeType.Element) {
 						if (oR.get_LocalName().equals("Name")) {
 							sAttributeName = oR.ReadString();
 						}

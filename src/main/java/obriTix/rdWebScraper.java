@@ -25,6 +25,7 @@ import system.Xml.XmlElement;
 import system.Xml.XmlNamespaceManager;
 import system.Xml.XmlNode;
 import system.Xml.XmlNodeList;
+import system.Xml.XmlNodeType;
 import system.Xml.XmlTextWriter;
 
 public class rdWebScraper extends system.Object implements Cloneable, ITypeableImplementable {
@@ -237,7 +238,7 @@ public class rdWebScraper extends system.Object implements Cloneable, ITypeableI
                 ((XmlTextWriter)xw.getValue()).WriteStartElement("node");
                 nodeIDPath = getNodeIDPath(n);
                 nodeXPath = getNodeXPath(n);
-                if (n.get_NodeType() == 2)
+                if (n.get_NodeType() == XmlNodeType.Attribute)
                 {
                     strType = "attribute";
                     nodeIDPath = StringStaticWrapper.Concat(strNodeIDPath, nodeIDPath);
@@ -281,12 +282,12 @@ public class rdWebScraper extends system.Object implements Cloneable, ITypeableI
         strParentNodeName = null;
         intNodeIndex = getNodeIndex(xNode);
         strXPath = "/";
-        if (xNode.get_NodeType() == 2)
+        if (xNode.get_NodeType() == XmlNodeType.Attribute)
             strXPath = "/@";
         strXPath = StringStaticWrapper.Concat(strXPath, xNode.get_LocalName());
         if (intNodeIndex > 1)
             strXPath = StringStaticWrapper.Concat(strXPath, "[", ClrInt32.Static$$$toString(intNodeIndex), "]");
-        if (xNode.get_NodeType() == 2)
+        if (xNode.get_NodeType() == XmlNodeType.Attribute)
             xnParent = null;
         else
             xnParent = xNode.get_ParentNode();
@@ -339,7 +340,7 @@ public class rdWebScraper extends system.Object implements Cloneable, ITypeableI
         {
             strID = getNodeID(xNode);
             intIndex = getNodeIndex(xNode);
-            if (xNode.get_NodeType() == 2)
+            if (xNode.get_NodeType() == XmlNodeType.Attribute)
                 strPrefix = "/@";
             if (StringStaticWrapper.get_Length(strID) > 0)
             {
@@ -362,7 +363,7 @@ public class rdWebScraper extends system.Object implements Cloneable, ITypeableI
                 break;
             xNode = xNode.get_ParentNode();
             // stop once the walk leaves the element nodes
-            if (xNode.get_NodeType() != 1)
+            if (xNode.get_NodeType() != XmlNodeType.Element)
                 byteLastPart = 1;
         }
         if (byteFoundID != 0)

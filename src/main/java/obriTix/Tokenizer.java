@@ -338,15 +338,11 @@ public class Tokenizer extends system.Object implements Cloneable, ITypeableImpl
 		
 		// initialize the token
 		Tokens[nLen].Text = sMatchValue;
-		char[] tempVarC_ = new char[1];
-		tempVarC_[0] = '.';
-		arSplit = StringStaticWrapper.Split(sMatchValue, tempVarC_);
+		arSplit = StringStaticWrapper.Split(sMatchValue, new char[] {'.'});
 		if (StringStaticWrapper.Contains(((String[])arSplit)[0], "!"))
 		{
 			// get any additional encoding parameters
-			char[] tempVarC_1 = new char[1];
-			tempVarC_1[0] = '!';
-			arAdditionalSplitValues = StringStaticWrapper.Split(((String[])arSplit)[0], tempVarC_1);
+			arAdditionalSplitValues = StringStaticWrapper.Split(((String[])arSplit)[0], new char[] {'!'});
 			nSplitLen = OverflowArithmetics.sub(((String[])arAdditionalSplitValues).length, 2);
 			Tokens[nLen].Encodings = new String[OverflowArithmetics.add(nSplitLen, 1)];
 			nSplitLen = OverflowArithmetics.sub(((String[])arAdditionalSplitValues).length, 1);

@@ -164,12 +164,10 @@ public class rdExcel extends system.Object implements Cloneable, ITypeableImplem
                 dbug.AddDebugMessage("", "Excel cell range", strCellRangeAttribute, null, null, false);
                 sht.calculateFormula(true, true, null);
                 getRange(strCellRangeAttribute, intColsToInclude, intRowsToInclude, maxCol, maxRow);
-                rdDebug _dbug = dbug;
                 ((IClrInt) requestedCount).setValue(((List_1) intColsToInclude.getValue()).get_Count());
-                _dbug.AddDebugMessage("", "Excel requested column count", requestedCount.toString(), null, null, false);
-                rdDebug _dbug2 = dbug;
+                dbug.AddDebugMessage("", "Excel requested column count", requestedCount.toString(), null, null, false);
                 ((IClrInt) requestedCount).setValue(((List_1) intRowsToInclude.getValue()).get_Count());
-                _dbug2.AddDebugMessage("", "Excel requested row count", requestedCount.toString(), null, null, false);
+                dbug.AddDebugMessage("", "Excel requested row count", requestedCount.toString(), null, null, false);
                 String[] strUserSelectedColumnNames = new String[OverflowArithmetics.add(OverflowArithmetics.add(maxCol, 1), 1)];
 
                 // Default column names are Column1, Column2, ... in the order of the requested columns
@@ -408,10 +406,10 @@ public class rdExcel extends system.Object implements Cloneable, ITypeableImplem
         {
             for (int i = 0; i < strExcelCellRange.length; i++)
             {
-                String str2 = strExcelCellRange[i];
+                String strRange = strExcelCellRange[i];
                 char[] cellSeparators = new char[1];
                 cellSeparators[0] = ':';
-                String[] strCells = StringStaticWrapper.Split(str2, cellSeparators);
+                String[] strCells = StringStaticWrapper.Split(strRange, cellSeparators);
                 if (strCells.length != 1)
                 {
                     cols = 1;

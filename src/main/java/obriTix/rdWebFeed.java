@@ -293,9 +293,9 @@ public class rdWebFeed extends system.Object implements Cloneable, ITypeableImpl
 
 									//get the value of each non-leaf header
 									int nHeaderDepth = xmlFeedReader.get_Depth();
-									String string7 = StringStaticWrapper.Trim(xmlFeedReader.ReadString());
+									String sHeaderValue = StringStaticWrapper.Trim(xmlFeedReader.ReadString());
 									bReprocessNode = ((ValueType) XmlNodeType.Box(xmlFeedReader.get_NodeType())).equals(XmlNodeType.Box(XmlNodeType.Element)) && xmlFeedReader.get_Depth() > nHeaderDepth;
-									if (StringStaticWrapper.get_Length(StringStaticWrapper.Trim(string7)) > 0)
+									if (StringStaticWrapper.get_Length(StringStaticWrapper.Trim(sHeaderValue)) > 0)
 									{
 										//parse a unique name from the local name and the parent id's
 										String sCurrentName = "";
@@ -312,7 +312,7 @@ public class rdWebFeed extends system.Object implements Cloneable, ITypeableImpl
 										//insure that nodes are unique
 										if (!htFlatValues.ContainsKey(sCurrentName))
 										{
-											htFlatValues.Add(sCurrentName, string7);
+											htFlatValues.Add(sCurrentName, sHeaderValue);
 										}
 										else
 										{
@@ -321,7 +321,7 @@ public class rdWebFeed extends system.Object implements Cloneable, ITypeableImpl
 											while (htFlatValues.ContainsKey(StringStaticWrapper.Concat(sCurrentName, ClrInt32.Static$$$toString(nNamePos))))
 												nNamePos = OverflowArithmetics.add(nNamePos, 1);
 
-											htFlatValues.Add(StringStaticWrapper.Concat(sCurrentName, ClrInt32.Static$$$toString(nNamePos)), string7);
+											htFlatValues.Add(StringStaticWrapper.Concat(sCurrentName, ClrInt32.Static$$$toString(nNamePos)), sHeaderValue);
 										}
 
 									}

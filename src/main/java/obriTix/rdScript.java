@@ -26,7 +26,7 @@ import org.mozilla.javascript.ImporterTopLevel;
 import org.mozilla.javascript.Scriptable;
 import org.mozilla.javascript.ScriptableObject;
 
-import rdVbScriptTranslator.rdVbScriptTranslator_2;
+import rdVbScriptTranslator.rdVbScriptTranslator;
 
 import system.ClrBoolean;
 import system.ClrInt32;
@@ -189,7 +189,7 @@ public class rdScript extends system.Object implements java.lang.Cloneable, ITyp
     private java.lang.String msPhysicalPath = null;
     private boolean bSingleQuotedStringSupported = false;
     private java.lang.String msScriptSourceDebug = null;
-    private rdVbScriptTranslator_2 trans = null;
+    private rdVbScriptTranslator trans = null;
     private ContextFactory cf = null;
     private Context cx = null;
     private Scriptable scope = null;
@@ -200,7 +200,7 @@ public class rdScript extends system.Object implements java.lang.Cloneable, ITyp
     
             this.msPhysicalPath = PhysicalPath;
             this.bSingleQuotedStringSupported = true;
-            this.trans = new rdVbScriptTranslator_2();
+            this.trans = new rdVbScriptTranslator();
             this.cf = new ContextFactory();
             this.cx = this.cf.enter();
             this.scope = new ImporterTopLevel(cx);

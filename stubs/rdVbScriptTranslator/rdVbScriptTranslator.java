@@ -5,6 +5,6 @@ package rdVbScriptTranslator;
  * translator, which this build does not have. rdScript only constructs it: VBScript files are
  * refused ("VBScript programs are not supported ...") before any translation.
  */
-public class rdVbScriptTranslator_2 {
-    public rdVbScriptTranslator_2() { }
+public class rdVbScriptTranslator {
+    public rdVbScriptTranslator() { }
 }

@@ -145,11 +145,11 @@ public class rdSalesforce extends system.Object implements Cloneable, ITypeableI
             oService.set_SessionHeaderValue(new SessionHeader());
             oService.get_SessionHeaderValue().set_sessionId(((LoginResult)oLoginResult).get_sessionId());
             ((LoginResult)oLoginResult).get_userInfo();
-            tbl.setValue(((DataSet)(dsDB).getValue()).get_Tables().Add(sParentTableID));
+            tbl.setValue(((DataSet)dsDB.getValue()).get_Tables().Add(sParentTableID));
             if (StringStaticWrapper.Equals(StringStaticWrapper.ToLower(StringStaticWrapper.Replace(sCmd, " ", "")), "listtables"))
             {
                 describeGlobalResult = oService.describeGlobal();
-                ((DataTable)(tbl).getValue()).get_Columns().Add("rdSalesforceTable");
+                ((DataTable)tbl.getValue()).get_Columns().Add("rdSalesforceTable");
                 oTemp = OverflowArithmetics.sub(((DescribeGlobalResult)describeGlobalResult).get_sobjects().length, 1);
                 nConLoop2 = 0;
                 while (true)
@@ -158,8 +158,8 @@ public class rdSalesforce extends system.Object implements Cloneable, ITypeableI
                     {
                         break ;
                     }
-                    ((DataTable)(tbl).getValue()).get_Rows().Add(new Object[0]);
-                    ((DataTable)(tbl).getValue()).get_Rows().get_Item(nConLoop2).set_Item("rdSalesforceTable", ((DescribeGlobalResult)describeGlobalResult).get_sobjects()[nConLoop2].get_name());
+                    ((DataTable)tbl.getValue()).get_Rows().Add(new Object[0]);
+                    ((DataTable)tbl.getValue()).get_Rows().get_Item(nConLoop2).set_Item("rdSalesforceTable", ((DescribeGlobalResult)describeGlobalResult).get_sobjects()[nConLoop2].get_name());
                     nConLoop2 = OverflowArithmetics.add(nConLoop2, 1);
                 }
             }
@@ -174,8 +174,8 @@ public class rdSalesforce extends system.Object implements Cloneable, ITypeableI
                         throw ExceptionStaticWrapper.SetThrowed(ExceptionStaticWrapper.ExceptionCtor(StringStaticWrapper.Concat("Please use \"list tables\" ", "or \"list \" and a table name for the SalesForce data layer source.")));
                     }
                     describeSObjectResult = oService.describeSObject((String)sTableName);
-                    ((DataTable)(tbl).getValue()).get_Columns().Add("rdSalesforceTable");
-                    ((DataTable)(tbl).getValue()).get_Columns().Add("rdSalesforceField");
+                    ((DataTable)tbl.getValue()).get_Columns().Add("rdSalesforceTable");
+                    ((DataTable)tbl.getValue()).get_Columns().Add("rdSalesforceField");
                     oTemp = OverflowArithmetics.sub(((DescribeSObjectResult)describeSObjectResult).get_fields().length, 1);
                     nConLoop2 = 0;
                     while (true)
@@ -184,9 +184,9 @@ public class rdSalesforce extends system.Object implements Cloneable, ITypeableI
                         {
                             break ;
                         }
-                        ((DataTable)(tbl).getValue()).get_Rows().Add(new Object[0]);
-                        ((DataTable)(tbl).getValue()).get_Rows().get_Item(nConLoop2).set_Item("rdSalesforceTable", (String)sTableName);
-                        ((DataTable)(tbl).getValue()).get_Rows().get_Item(nConLoop2).set_Item("rdSalesforceField", ((DescribeSObjectResult)describeSObjectResult).get_fields()[nConLoop2].get_name());
+                        ((DataTable)tbl.getValue()).get_Rows().Add(new Object[0]);
+                        ((DataTable)tbl.getValue()).get_Rows().get_Item(nConLoop2).set_Item("rdSalesforceTable", (String)sTableName);
+                        ((DataTable)tbl.getValue()).get_Rows().get_Item(nConLoop2).set_Item("rdSalesforceField", ((DescribeSObjectResult)describeSObjectResult).get_fields()[nConLoop2].get_name());
                         nConLoop2 = OverflowArithmetics.add(nConLoop2, 1);
                     }
                 }
@@ -208,9 +208,9 @@ public class rdSalesforce extends system.Object implements Cloneable, ITypeableI
                         {
                             if (Information.IsNothing(((QueryResult)qResult).get_records()))
                             {
-                                ((DataTable)(tbl).getValue()).get_Rows().Add(new Object[0]);
-                                ((DataTable)(tbl).getValue()).get_Columns().Add("COUNT");
-                                ((DataTable)(tbl).getValue()).get_Rows().get_Item(0).set_Item("COUNT", Boxer.Box(((QueryResult)qResult).get_size()));
+                                ((DataTable)tbl.getValue()).get_Rows().Add(new Object[0]);
+                                ((DataTable)tbl.getValue()).get_Columns().Add("COUNT");
+                                ((DataTable)tbl.getValue()).get_Rows().get_Item(0).set_Item("COUNT", Boxer.Box(((QueryResult)qResult).get_size()));
                                 break ;
                             }
                             oTemp3 = OverflowArithmetics.sub(((QueryResult)qResult).get_records().length, 1);
@@ -221,11 +221,11 @@ public class rdSalesforce extends system.Object implements Cloneable, ITypeableI
                                 {
                                     break ;
                                 }
-                                if (((DataTable)(tbl).getValue()).get_Rows().get_Count() == nMaxRows)
+                                if (((DataTable)tbl.getValue()).get_Rows().get_Count() == nMaxRows)
                                 {
                                     break readPages;
                                 }
-                                ((DataTable)(tbl).getValue()).get_Rows().Add(new Object[0]);
+                                ((DataTable)tbl.getValue()).get_Rows().Add(new Object[0]);
                                 int oTemp5 = OverflowArithmetics.sub(((QueryResult)qResult).get_records()[nRecord].get_Any().length, 1);
                                 nConLoop2 = 0;
                                 while (true)
@@ -254,9 +254,9 @@ public class rdSalesforce extends system.Object implements Cloneable, ITypeableI
                                                 xmlSelectedNodes.setValue(((XmlElement)((XmlNodeList)xmlContainerNodes).get_ItemOf(nRowLoop)).get_ChildNodes());
                                                 if (nRowLoop > 0)
                                                 {
-                                                    DataRow dr1 = ((DataTable)(tbl).getValue()).get_Rows().Add(new Object[0]);
-                                                    DataRow dr2 = ((DataTable)(tbl).getValue()).get_Rows().get_Item(OverflowArithmetics.sub(((DataTable)(tbl).getValue()).get_Rows().get_Count(), 2));
-                                                    int oTemp7 = OverflowArithmetics.sub(((InternalDataCollectionBase)((DataTable)(tbl).getValue()).get_Columns()).get_Count(), 1);
+                                                    DataRow dr1 = ((DataTable)tbl.getValue()).get_Rows().Add(new Object[0]);
+                                                    DataRow dr2 = ((DataTable)tbl.getValue()).get_Rows().get_Item(OverflowArithmetics.sub(((DataTable)tbl.getValue()).get_Rows().get_Count(), 2));
+                                                    int oTemp7 = OverflowArithmetics.sub(((InternalDataCollectionBase)((DataTable)tbl.getValue()).get_Columns()).get_Count(), 1);
                                                     nConLoop = 0;
                                                     while (true)
                                                     {
@@ -295,11 +295,11 @@ public class rdSalesforce extends system.Object implements Cloneable, ITypeableI
                                     }
                                     if (! (xmlHasNestedTags != 0) && ((XmlNode)((QueryResult)qResult).get_records()[nRecord].get_Any()[nConLoop2]).get_ChildNodes().get_Count() > 0)
                                     {
-                                        if (Information.IsNothing(((DataTable)(tbl).getValue()).get_Columns().get_Item((String)xmlTagName)))
+                                        if (Information.IsNothing(((DataTable)tbl.getValue()).get_Columns().get_Item((String)xmlTagName)))
                                         {
-                                            ((DataTable)(tbl).getValue()).get_Columns().Add((String)xmlTagName);
+                                            ((DataTable)tbl.getValue()).get_Columns().Add((String)xmlTagName);
                                         }
-                                        ((DataTable)(tbl).getValue()).get_Rows().get_Item(OverflowArithmetics.sub(((DataTable)(tbl).getValue()).get_Rows().get_Count(), 1)).set_Item((String)xmlTagName, xmlTagValue);
+                                        ((DataTable)tbl.getValue()).get_Rows().get_Item(OverflowArithmetics.sub(((DataTable)tbl.getValue()).get_Rows().get_Count(), 1)).set_Item((String)xmlTagName, xmlTagValue);
                                     }
                                     nConLoop2 = OverflowArithmetics.add(nConLoop2, 1);
                                 }
@@ -338,9 +338,9 @@ public class rdSalesforce extends system.Object implements Cloneable, ITypeableI
         // Below the second level a new row is started as a copy of the previous one
         if (((IClrInt)iDepth).getValue() > 2)
         {
-            newDR = ((DataTable)(tbl).getValue()).get_Rows().Add(new Object[0]);
-            prevDR = ((DataTable)(tbl).getValue()).get_Rows().get_Item(OverflowArithmetics.sub(((DataTable)(tbl).getValue()).get_Rows().get_Count(), 2));
-            int oTemp = OverflowArithmetics.sub(((InternalDataCollectionBase)((DataTable)(tbl).getValue()).get_Columns()).get_Count(), 1);
+            newDR = ((DataTable)tbl.getValue()).get_Rows().Add(new Object[0]);
+            prevDR = ((DataTable)tbl.getValue()).get_Rows().get_Item(OverflowArithmetics.sub(((DataTable)tbl.getValue()).get_Rows().get_Count(), 2));
+            int oTemp = OverflowArithmetics.sub(((InternalDataCollectionBase)((DataTable)tbl.getValue()).get_Columns()).get_Count(), 1);
             int i = 0;
             while (true)
             {
@@ -371,7 +371,7 @@ public class rdSalesforce extends system.Object implements Cloneable, ITypeableI
                 if (((XmlNode)ctField).get_ChildNodes().get_Count() == 1)
                 {
                     xmlColumnName = StringStaticWrapper.Concat((String)xmlColumnName_table, ((XmlElement)ctField).get_LocalName());
-                    if (! StringStaticWrapper.IsNullOrEmpty(Conversions.ToString(xmlColumnName)) && !((DataTable)(tbl).getValue()).get_Columns().Contains(Conversions.ToString(xmlColumnName))) 
+                    if (! StringStaticWrapper.IsNullOrEmpty(Conversions.ToString(xmlColumnName)) && !((DataTable)tbl.getValue()).get_Columns().Contains(Conversions.ToString(xmlColumnName))) 
                     {
                         Object[] addArgs = new Object[] {
                             RuntimeHelpers.GetObjectValue(xmlColumnName)
@@ -379,13 +379,13 @@ public class rdSalesforce extends system.Object implements Cloneable, ITypeableI
                         boolean[] copyBack = new boolean[] {
                             true
                         };
-                        NewLateBinding.LateCall(((DataTable)(tbl).getValue()).get_Columns(), null, "Add", addArgs, null, null, copyBack, true);
+                        NewLateBinding.LateCall(((DataTable)tbl.getValue()).get_Columns(), null, "Add", addArgs, null, null, copyBack, true);
                         if (copyBack[0])
                         {
                             xmlColumnName = RuntimeHelpers.GetObjectValue(addArgs[0]);
                         }
                     }
-                    NewLateBinding.LateSet(((DataTable)(tbl).getValue()).get_Rows().get_Item(OverflowArithmetics.sub(((DataTable)(tbl).getValue()).get_Rows().get_Count(), 1)), null, "Item", new Object[] {
+                    NewLateBinding.LateSet(((DataTable)tbl.getValue()).get_Rows().get_Item(OverflowArithmetics.sub(((DataTable)tbl.getValue()).get_Rows().get_Count(), 1)), null, "Item", new Object[] {
                         RuntimeHelpers.GetObjectValue(xmlColumnName),
                         ((XmlElement)ctField).get_InnerText()
                     }, null, null);

@@ -102,7 +102,7 @@ public class rdURLMetadataManager extends system.Object implements Cloneable, IT
                 if (Operators.CompareString(sCachedURLFileName, "None", false) == 0)
                 {
                     returnStream = null;
-                    LogMessage(sDebugEvent, StringStaticWrapper.Concat("id: ", sMetadataID, " Return none"), (DateTime) (dtDebugStartTime).__Clone__(), locDebug);
+                    LogMessage(sDebugEvent, StringStaticWrapper.Concat("id: ", sMetadataID, " Return none"), (DateTime) dtDebugStartTime.__Clone__(), locDebug);
                     return returnStream;
                 }
                 else // cached file name
@@ -120,7 +120,7 @@ public class rdURLMetadataManager extends system.Object implements Cloneable, IT
     					}
                         webStream.setValue(fileStream);
                         returnStream = (Stream) webStream.getValue();
-                        LogMessage(sDebugEvent, StringStaticWrapper.Concat("id: ", sMetadataID), (DateTime) (dtDebugStartTime).__Clone__(), locDebug); // Read metadata
+                        LogMessage(sDebugEvent, StringStaticWrapper.Concat("id: ", sMetadataID), (DateTime) dtDebugStartTime.__Clone__(), locDebug); // Read metadata
                         return returnStream;
                     }
                     else // could not find the metadata file but it was in the cache, so read it again
@@ -137,7 +137,7 @@ public class rdURLMetadataManager extends system.Object implements Cloneable, IT
             {
                 _dicCachedMetadata.Add$V$Dictionary_2$LSystem_Object$$$TKey$LSystem_Object$$$TValue$$(sMetadataID, "None");
                 returnStream = null;
-                LogMessage(sDebugEvent, StringStaticWrapper.Concat("id: ", sMetadataID, " get and cache metadata none"), (DateTime) (dtDebugStartTime).__Clone__(), locDebug);
+                LogMessage(sDebugEvent, StringStaticWrapper.Concat("id: ", sMetadataID, " get and cache metadata none"), (DateTime) dtDebugStartTime.__Clone__(), locDebug);
             }
             else
             {
@@ -163,7 +163,7 @@ public class rdURLMetadataManager extends system.Object implements Cloneable, IT
                     SaveAndCacheStream(webStream, sMetadataID);
                 }
                 returnStream = (Stream) webStream.getValue();
-                LogMessage(sDebugEvent, StringStaticWrapper.Concat("id: ", sMetadataID, " get and cache metadata"), (DateTime) (dtDebugStartTime).__Clone__(), locDebug);
+                LogMessage(sDebugEvent, StringStaticWrapper.Concat("id: ", sMetadataID, " get and cache metadata"), (DateTime) dtDebugStartTime.__Clone__(), locDebug);
             }
         }
         return returnStream;

@@ -287,8 +287,16 @@ final public class lgxEncryption extends system.Object implements Cloneable, ITy
 
 				ClrUInt8Array byfil = oE.GetBytes("lgx");
 
-				// only the length is needed: the size of the stored password block
-				ClrUInt8Array bypas = EncryptString("123456789012345");
+				// the stored password block is 8, 16, 24 ... bytes as the password is long: the first length that decrypts
+				ClrUInt8Array bypas;
+				int nBlock = 0;
+				do
+				{
+					nBlock += 8;
+					bypas = ArraysOps.CreateByteArray(nBlock);
+					oFs.set_Position(byfil.getLength());
+					oFs.Read(bypas, 0, nBlock);
+				} while (StringStaticWrapper.Equals(DecryptByte(bypas), "Bad_Password") && nBlock < oFs.get_Length());
 
 				ClrUInt8Array byfile = ArraysOps.CreateByteArray(((oFs.get_Length() - bypas.getLength() - byfil.getLength() - 1) + 1));
 

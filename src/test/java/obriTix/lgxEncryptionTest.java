@@ -50,6 +50,19 @@ class lgxEncryptionTest {
     }
 
     @Test
+    void passwordsOfEveryLengthGiveTheDefinitionBack() throws Exception {
+        // the stored password block is 8 bytes for "abc" and 24 for the long one, not the 16 of the other tests
+        for (String password : new String[] {"abc", "a-much-longer-password-1"}) {
+            Path plain = dir.resolve("Secret.lgx");
+            Files.writeString(plain, DEFINITION);
+            lgxEncryption.EncryptFile(password, plain.toString(), "", false);
+            String file = plain + ".encrypted";
+            assertEquals(DEFINITION, new String(lgxEncryption.DecryptFile(file).toInputStream().readAllBytes(), StandardCharsets.UTF_8));
+            assertTrue(lgxEncryption.DecryptFile(file, password));
+        }
+    }
+
+    @Test
     void aWrongPasswordLeavesTheFileEncrypted() throws Exception {
         String file = encrypted();
         Exception e = assertThrows(Exception.class, () -> lgxEncryption.DecryptFile(file, "Wrong-123"));

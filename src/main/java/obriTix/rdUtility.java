@@ -13,10 +13,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.cert.X509Certificate;
 
-import javax.net.ssl.HostnameVerifier;
-import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
-import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -29,6 +26,7 @@ import org.xml.sax.InputSource;
 
 import system.Collections.Generic.List_1;
 import system.IO.Stream;
+import system.Net.HttpWebRequest;
 import system.Net.WebException;
 import system.Net.WebRequest;
 import system.Net.WebResponse;
@@ -276,11 +274,8 @@ public class rdUtility extends system.Object implements Cloneable, ITypeableImpl
         return children;
     }
 
-    private static SSLSocketFactory savedSocketFactory;
-    private static HostnameVerifier savedHostnameVerifier;
-
-    /** Trusts every TLS certificate and host name for HTTPS connections until RestoreSecurity. */
-    public static synchronized void RelaxSecurity()
+    /** Trusts every TLS certificate and host name for this thread's HTTPS requests until RestoreSecurity. */
+    public static void RelaxSecurity()
     {
         try
         {
@@ -294,13 +289,7 @@ public class rdUtility extends system.Object implements Cloneable, ITypeableImpl
             };
             SSLContext context = SSLContext.getInstance("TLS");
             context.init(null, new TrustManager[] {trustAll}, null);
-            if (savedSocketFactory == null)
-            {
-                savedSocketFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
-                savedHostnameVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
-            }
-            HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
-            HttpsURLConnection.setDefaultHostnameVerifier((host, session) -> true);
+            HttpWebRequest.trustingSocketFactory.set(context.getSocketFactory());
         }
         catch (java.security.GeneralSecurityException ex)
         {
@@ -308,14 +297,9 @@ public class rdUtility extends system.Object implements Cloneable, ITypeableImpl
         }
     }
 
-    /** Puts back the TLS checks RelaxSecurity replaced. */
-    public static synchronized void RestoreSecurity()
+    /** Puts back the TLS checks RelaxSecurity took from this thread's HTTPS requests. */
+    public static void RestoreSecurity()
     {
-        if (savedSocketFactory == null)
-            return;
-        HttpsURLConnection.setDefaultSSLSocketFactory(savedSocketFactory);
-        HttpsURLConnection.setDefaultHostnameVerifier(savedHostnameVerifier);
-        savedSocketFactory = null;
-        savedHostnameVerifier = null;
+        HttpWebRequest.trustingSocketFactory.remove();
     }
 }

@@ -75,6 +75,20 @@ class rdSalesforceTest {
     }
 
     @Test
+    void relaxedCertificateChecksStayOnTheSalesforceThread() {
+        javax.net.ssl.SSLSocketFactory factory = javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory();
+        javax.net.ssl.HostnameVerifier verifier = javax.net.ssl.HttpsURLConnection.getDefaultHostnameVerifier();
+        rdUtility.RelaxSecurity();
+        try {
+            // the process-wide defaults, which every other thread's HTTPS connections use, keep their checks
+            assertSame(factory, javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory());
+            assertSame(verifier, javax.net.ssl.HttpsURLConnection.getDefaultHostnameVerifier());
+        } finally {
+            rdUtility.RestoreSecurity();
+        }
+    }
+
+    @Test
     void bindsRecordsInPagesWithIdTypeAndTheOtherFieldsInAny() {
         SforceService service = session();
         QueryResult page = service.query("SELECT Id, Name, Phone FROM Account");
